@@ -1,0 +1,158 @@
+package project.studio.manametalmod.produce.fishing;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+import project.studio.manametalmod.MMM;
+
+/**
+ * Edits the three tackle slots of the held rod. Their contents live in the rod's NBT "Items" list:
+ * they are read when the container opens and written back after every click and on close.
+ */
+public class ContainerFishrod extends Container {
+	private IInventory ManaItem = new InventoryBasic("Fishrod", true, 3);
+	int PlayerSolt;
+
+	public ContainerFishrod(InventoryPlayer playerInv, EntityPlayer player, int PlayerSolt) {
+		this.PlayerSolt = PlayerSolt;
+		// Container indices 0-2 are the tackle slots. The player's main inventory follows at 3-29
+		// and the hotbar at 30-38.
+		this.func_75146_a(new SlotFishitem(this.ManaItem, 0, 51, 33, FishingItemType.fishline));
+		this.func_75146_a(new SlotFishitem(this.ManaItem, 1, 51, 51, FishingItemType.buoy));
+		this.func_75146_a(new SlotFishitem(this.ManaItem, 2, 51, 69, FishingItemType.hook));
+
+		int i;
+		int j;
+		for (i = 0; i < 3; ++i) {
+			for (j = 0; j < 9; ++j) {
+				this.func_75146_a(new Slot(playerInv, j + i * 9 + 9, 8 + j * 18, 130 + i * 18));
+			}
+		}
+
+		for (i = 0; i < 9; ++i) {
+			this.func_75146_a(new Slot(playerInv, i, 8 + i * 18, 188));
+		}
+
+		// Fills the tackle slots from the held rod's saved list. Nothing is loaded unless an
+		// ItemToolFistIngRod is held.
+		this.pushItem(player);
+	}
+
+	public void pushItem(EntityPlayer player) {
+		try {
+			ItemStack par1ItemStack = player.func_71045_bC();
+			NBTTagCompound tagCompound = new NBTTagCompound();
+			if (par1ItemStack != null && par1ItemStack.func_77973_b() instanceof ItemToolFistIngRod) {
+
+				if (par1ItemStack.func_77942_o()) {
+					tagCompound = par1ItemStack.field_77990_d;
+				}
+
+				NBTTagList nbttaglist = tagCompound.func_150295_c("Items", 10);
+
+				for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
+					NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+					byte b0 = nbttagcompound1.func_74771_c("Slot");
+
+					// Entries whose Slot byte is outside 0..2 are skipped.
+					if (b0 >= 0 && b0 < this.ManaItem.func_70302_i_()) {
+						this.ManaItem.func_70299_a(b0, ItemStack.func_77949_a(nbttagcompound1));
+					}
+				}
+			}
+		} catch (Exception e) {
+			MMM.Error(this.getClass());
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * On close, the tackle slots are written back into the held rod.
+	 */
+	public void func_75134_a(EntityPlayer player) {
+		super.func_75134_a(player);
+		try {
+			ItemStack itemEntityInventory = player.func_71045_bC();
+			NBTTagCompound tagCompound = new NBTTagCompound();
+			if (itemEntityInventory != null && itemEntityInventory.func_77973_b() instanceof ItemToolFistIngRod) {
+				if (itemEntityInventory.func_77942_o()) {
+					tagCompound = itemEntityInventory.field_77990_d;
+				}
+
+				NBTTagList nbttaglist = new NBTTagList();
+				for (int i = 0; i < this.ManaItem.func_70302_i_(); ++i) {
+					if (this.ManaItem.func_70301_a(i) != null) {
+						NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+						nbttagcompound1.func_74774_a("Slot", (byte) i);
+						this.ManaItem.func_70301_a(i).func_77955_b(nbttagcompound1);
+						nbttaglist.func_74742_a(nbttagcompound1);
+					}
+				}
+				// This replaces the whole Items list and leaves other keys of an existing tag in
+				// place. Empty slots are not written, so empty tackle gives an empty list.
+				tagCompound.func_74782_a("Items", nbttaglist);
+				itemEntityInventory.func_77982_d(tagCompound);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public void saveItem(EntityPlayer player) {
+
+		ItemStack par1ItemStack = player.func_71045_bC();
+		NBTTagCompound tagCompound = new NBTTagCompound();
+		if (par1ItemStack != null && par1ItemStack.func_77973_b() instanceof ItemToolFistIngRod) {
+			if (par1ItemStack.func_77942_o()) {
+				tagCompound = par1ItemStack.field_77990_d;
+			}
+			NBTTagList nbttaglist = new NBTTagList();
+			for (int i = 0; i < this.ManaItem.func_70302_i_(); ++i) {
+				if (this.ManaItem.func_70301_a(i) != null) {
+					NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+					nbttagcompound1.func_74774_a("Slot", (byte) i);
+					this.ManaItem.func_70301_a(i).func_77955_b(nbttagcompound1);
+					nbttaglist.func_74742_a(nbttagcompound1);
+				}
+			}
+			tagCompound.func_74782_a("Items", nbttaglist);
+			par1ItemStack.func_77982_d(tagCompound);
+		}
+	}
+
+	@Override
+	public ItemStack func_75144_a(int slotIndex, int mouseButton, int modifier, EntityPlayer entityPlayer) {
+		MMM.Logg(slotIndex, mouseButton, modifier);
+		// Mode 2 is the hotbar number-key swap. It is refused so no swap can move items in this
+		// container.
+		if (modifier == 2) {
+			return null;
+		}
+		// the slot holding the rod itself cannot be clicked
+		if (slotIndex == 30 + PlayerSolt) {
+			return null;
+		}
+		ItemStack fag = super.func_75144_a(slotIndex, mouseButton, modifier, entityPlayer);
+		// The rod's NBT is rewritten after every accepted click, not only on close.
+		saveItem(entityPlayer);
+		return fag;
+	}
+
+	/**
+	 * Shift-click transfer is disabled, because returning null moves nothing.
+	 */
+	public ItemStack func_82846_b(EntityPlayer entityPlayer, int slotID) {
+		return null;
+	}
+
+	public boolean func_75145_c(EntityPlayer player) {
+		return true;
+	}
+}
