@@ -115,6 +115,7 @@ public class EntityPartner extends EntityTameable implements IEntityData, IEntit
 	public EntityPartner(World world, int type)
 	{
 		super(world);
+		this.type = type;
 		// Drawn from 0 to 9 on every construction; a loaded save or the spawn data overwrites it.
 		skin = MMM.rand.nextInt(10);
 		this.func_70105_a(0.6F, 0.8F);

@@ -64,7 +64,7 @@ public class EtFuturumRequiemCore
 			MMM.Logg("[DEBUG]" + stackNorm.func_82833_r());
 			// The deepslate ore smelts to the same output and experience as the normal ore, only
 			// when one exists.
-			if (FurnaceRecipes.func_77602_a().func_151395_a(stackNorm) != null) GameRegistry.addSmelting(stackDeep, FurnaceRecipes.func_77602_a().func_151395_a(stackNorm), FurnaceRecipes.func_77602_a().func_151398_b(stackNorm));
+			if (FurnaceRecipes.func_77602_a().func_151395_a(stackNorm) != null) GameRegistry.addSmelting(stackDeep, FurnaceRecipes.func_77602_a().func_151395_a(stackNorm), FurnaceRecipes.func_77602_a().func_151398_b(FurnaceRecipes.func_77602_a().func_151395_a(stackNorm)));
 		}
 	}
 }

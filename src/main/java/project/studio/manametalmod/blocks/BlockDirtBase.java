@@ -1,0 +1,17 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * A grass-topped soil block: plants and trees grow on it.
+ */
+public class BlockDirtBase extends BlockBase
+{
+	public BlockDirtBase(String name)
+	{
+		super(Material.field_151577_b, name);
+		this.func_149711_c(0.6F);
+		this.func_149672_a(Block.field_149779_h);
+	}
+}

@@ -1,0 +1,9 @@
+package project.studio.manametalmod.decoration;
+
+public class BlockRenderCoreStairs extends BlockRenderCore
+{
+	public BlockRenderCoreStairs()
+	{
+		super("BlockRenderCoreStairs");
+	}
+}

@@ -1,0 +1,57 @@
+package project.studio.manametalmod.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.api.ISickle;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+
+/** The sickle: a right click on the server summons, under a fresh summon id. */
+public class ItemToolSickle extends Item implements ISickle
+{
+	public float attack;
+
+	public ItemToolSickle(ToolMaterial toolMaterial, float attack, String name)
+	{
+		this.attack = attack;
+		this.func_77625_d(1);
+		this.func_77656_e(toolMaterial.func_77997_a());
+		this.func_77655_b(name);
+		this.func_111206_d(MMM.getMODID() + ":" + name);
+		this.func_77637_a(ManaMetalMod.tab_Tools);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
+	{
+		if (!world.field_72995_K)
+		{
+			ManaMetalModRoot root = MMM.getEntityNBT(player);
+			if (root != null)
+				onSummon(item, player, root, world.field_73012_v.nextInt());
+		}
+		return item;
+	}
+
+	/** The plain sickle brings no creature of its own; subclasses add theirs. */
+	@Override
+	public void onSummon(ItemStack item, EntityPlayer player, ManaMetalModRoot root, int summon)
+	{
+	}
+
+	@Override
+	public float getSummonBuff(ItemStack item)
+	{
+		return 1.0F;
+	}
+
+	@Override
+	public float getAttack(ItemStack item)
+	{
+		return this.attack;
+	}
+}

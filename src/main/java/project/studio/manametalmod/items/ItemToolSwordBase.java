@@ -1,0 +1,43 @@
+package project.studio.manametalmod.items;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+
+/** The sword, base of the melee weapons: one hitting for its attack, worn by each hit. */
+public class ItemToolSwordBase extends Item
+{
+	public double attack;
+
+	public ItemToolSwordBase(String name, double atk, ToolMaterial toolMaterial)
+	{
+		this.attack = atk;
+		this.func_77625_d(1);
+		this.func_77656_e(toolMaterial.func_77997_a());
+		this.func_77655_b(name);
+		this.func_111206_d(MMM.getMODID() + ":" + name);
+		this.func_77637_a(ManaMetalMod.tab_Tools);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack item, EntityLivingBase target, EntityLivingBase player)
+	{
+		item.func_77972_a(1, player);
+		return true;
+	}
+
+	@Override
+	public Multimap func_111205_h()
+	{
+		Multimap map = super.func_111205_h();
+		map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attack, 0));
+		return map;
+	}
+}

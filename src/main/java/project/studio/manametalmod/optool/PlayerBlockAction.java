@@ -1,0 +1,5 @@
+package project.studio.manametalmod.optool;
+
+public class PlayerBlockAction
+{
+}

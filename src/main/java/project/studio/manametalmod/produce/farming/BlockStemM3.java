@@ -1,0 +1,20 @@
+package project.studio.manametalmod.produce.farming;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+/** The stem a melon block grows from. */
+public class BlockStemM3 extends Block
+{
+	public final Block fruit;
+	public final Item seed;
+
+	public BlockStemM3(Block fruit, String name, Item seed)
+	{
+		super(Material.field_151585_k);
+		this.func_149663_c(name);
+		this.fruit = fruit;
+		this.seed = seed;
+	}
+}

@@ -1,0 +1,59 @@
+package project.studio.manametalmod.command;
+
+import static org.junit.Assert.*;
+
+import example.ExampleHost;
+import java.util.List;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.world.World;
+import org.junit.Test;
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ModFixture;
+
+public class CommandsTest
+{
+	@Test
+	public void moneyAddsTheAmountSignDropped()
+	{
+		EntityPlayerMP p = ModFixture.player();
+		long money = MMM.getEntityNBT(p).money.getMoney();
+		assertEquals("You got 250 money.", ExampleHost.run(p, "/m3money 250").get(0));
+		ExampleHost.run(p, "/m3money -50 " + p.func_70005_c_());
+		ExampleHost.run(p, "/m3money lots");
+		assertEquals(money + 300, MMM.getEntityNBT(p).money.getMoney());
+	}
+
+	@Test
+	public void playerdataPrintsTheTargetsData()
+	{
+		EntityPlayerMP p = ModFixture.player();
+		List<String> lines = ExampleHost.run(p, "/m3playerdata " + p.func_70005_c_());
+		assertEquals(10, lines.size());
+		assertEquals(p.func_70005_c_() + " Data : ", lines.get(0));
+		assertEquals("Money:" + MMM.getEntityNBT(p).money.getMoney(), lines.get(8));
+		assertTrue(lines.get(9).matches("ProduceLV: (\\d+/){10}"));
+	}
+
+	@Test
+	public void spawnSetsTheStructureAtThePlayer()
+	{
+		EntityPlayerMP p = ModFixture.player();
+		World w = ModFixture.world();
+		int x = (int) p.field_70165_t, y = (int) p.field_70163_u, z = (int) p.field_70161_v;
+		assertTrue(ExampleHost.run(p, "/m3spawn crystal_defense").isEmpty());
+		assertSame(Blocks.field_150343_Z, w.func_147439_a(x + 1, y + 1, z + 1));
+		assertSame(Blocks.field_150359_w, w.func_147439_a(x + 1, y + 2, z + 1));
+		ExampleHost.run(p, "/m3spawn dungeon");
+		assertSame(Blocks.field_150486_ae, w.func_147439_a(x + 2, y + 1, z + 2));
+		assertTrue(w.func_147438_o(x + 2, y + 1, z + 2) instanceof TileEntityChest);
+		assertSame(Blocks.field_150350_a, w.func_147439_a(x + 1, y + 2, z + 1));
+	}
+
+	@Test
+	public void missingArgumentGivesTheUsage()
+	{
+		assertEquals("Usage: /m3money <amount> [player]", ExampleHost.run(ModFixture.player(), "/m3money").get(0));
+	}
+}

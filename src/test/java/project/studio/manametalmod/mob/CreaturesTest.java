@@ -1,0 +1,158 @@
+package project.studio.manametalmod.mob;
+
+import static org.junit.Assert.*;
+
+import java.util.Random;
+
+import org.junit.Test;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import project.studio.manametalmod.ModFixture;
+import project.studio.manametalmod.character.EntityPartner;
+import project.studio.manametalmod.magic.ManaElements;
+import project.studio.manametalmod.zombiedoomsday.MobZombitEvent;
+
+public class CreaturesTest
+{
+	private static <T extends Entity> T at(T e, double dx, double dy, double dz)
+	{
+		EntityPlayerMP p = ModFixture.player();
+		e.func_70107_b(p.field_70165_t + dx, p.field_70163_u + dy, p.field_70161_v + dz);
+		p.field_70170_p.func_72838_d(e);
+		return e;
+	}
+
+	private static int count(Class<?> c)
+	{
+		int n = 0;
+		for (Entity e : ModFixture.world().field_72996_f)
+			n += c.isInstance(e) ? 1 : 0;
+		return n;
+	}
+
+	@Test
+	public void partnerServesItsPlayerAndShoots()
+	{
+		EntityPlayerMP p = ModFixture.player();
+		EntityPartner partner = at(new EntityPartner(p.field_70170_p, 1), 0, 0, 0);
+		partner.onSummon(5, 12.7F, 100F, p, 7);
+		assertEquals(300F, partner.func_110143_aJ(), 0.01F);
+		assertSame(p, partner.func_70902_q());
+		assertFalse(partner.func_70097_a(DamageSource.func_76365_a(p), 50F));
+		assertEquals(300F, partner.func_110143_aJ(), 0.01F);
+		partner.func_70624_b(at(new MobDuck(p.field_70170_p), 5, 0, 0));
+		int balls = count(EntityMagicBallNew.class);
+		for (int i = 0; i < 40; i++)
+			partner.func_70071_h_();
+		assertTrue(count(EntityMagicBallNew.class) > balls);
+		NBTTagCompound tag = new NBTTagCompound();
+		partner.func_70109_d(tag);
+		EntityPartner copy = new EntityPartner(p.field_70170_p);
+		copy.func_70020_e(tag);
+		assertEquals(5, copy.LV);
+		assertEquals(12.7F, copy.attack, 0F);
+		assertEquals(1, copy.type);
+		ByteBuf buf = Unpooled.buffer();
+		partner.writeSpawnData(buf);
+		copy.readSpawnData(buf);
+		assertEquals(partner.skin, copy.skin);
+	}
+
+	@Test
+	public void antiMagicMobProtectsItselfThenHatesAndReports()
+	{
+		EntityPlayerMP p = ModFixture.player();
+		EntityMobAntiMagic mob = at(new EntityMobAntiMagic(p.field_70170_p), 2, 0, 0);
+		ItemStack loot = new ItemStack(Items.field_151008_G);
+		loot.func_77982_d(new NBTTagCompound());
+		loot.func_77978_p().func_74782_a("ench", new NBTTagList());
+		mob.itemsAntiMagic.add(loot);
+		mob.func_70071_h_();
+		assertFalse(loot.func_77978_p().func_74764_b("ench"));
+		assertFalse(mob.func_70097_a(DamageSource.func_76365_a(p), 5F));
+		mob.func_70106_y();
+		assertFalse(mob.field_70128_L);
+		MobDuck duck = at(new MobDuck(p.field_70170_p), 3, 0, 0);
+		mob.addOTToList(duck, 100);
+		mob.addOTToList(p, 200);
+		mob.addOTToList(p, 100);
+		for (int i = 1; i < 100; i++)
+			mob.func_70071_h_();
+		assertSame(p, mob.func_70638_az());
+		int chat = p.receivedChat.size(), items = count(EntityItem.class);
+		assertTrue(mob.func_70097_a(DamageSource.func_76365_a(p), 1000F));
+		assertEquals("Hatred: Tester 300 (75.00%)", p.receivedChat.get(chat + 1).func_150260_c());
+		assertEquals(items + 1, count(EntityItem.class));
+	}
+
+	@Test
+	public void thrownEggHitsForAtkAndHatches()
+	{
+		World w = ModFixture.world();
+		long seed = 0;
+		while (new Random(seed).nextInt(8) != 0)
+			seed++;
+		w.field_73012_v = new Random(seed);
+		MobDuck duck = at(new MobDuck(w), 500, 0, 3);
+		EntityProjectileItem egg = new EntityProjectileItem(w, at(new MobDuck(w), 500, 0, 0), 7, ManaElements.Magic, Items.field_151008_G, 1);
+		w.func_72838_d(egg);
+		int ducks = count(MobDuck.class);
+		for (int i = 0; i < 10 && !egg.field_70128_L; i++)
+			egg.func_70071_h_();
+		assertTrue(egg.field_70128_L);
+		assertEquals(13F, duck.func_110143_aJ(), 0F);
+		assertEquals(ducks + 1, count(MobDuck.class));
+	}
+
+	@Test
+	public void witherSkullCloneKillsHealsAndExplodes()
+	{
+		World w = ModFixture.world();
+		MobDarkWolf wolf = at(new MobDarkWolf(w), 0, 0, 6);
+		wolf.func_70606_j(500F);
+		MobDuck duck = at(new MobDuck(w), 0, 0, 8);
+		EntityWitherSkullClone skull = new EntityWitherSkullClone(w, wolf, 0, 0, 1);
+		w.func_72838_d(skull);
+		int blasts = w.explosions.size();
+		for (int i = 0; i < 40 && !skull.field_70128_L; i++)
+			skull.func_70071_h_();
+		assertTrue(skull.field_70128_L);
+		assertFalse(duck.func_70089_S());
+		assertEquals(505F, wolf.func_110143_aJ(), 0F);
+		assertEquals(blasts + 1, w.explosions.size());
+		assertTrue(w.explosions.get(blasts).field_82755_b);
+	}
+
+	@Test
+	public void darkWolfHitsLiftsAndExpires()
+	{
+		World w = ModFixture.world();
+		MobDarkWolf wolf = at(new MobDarkWolf(w), 0, 0, -4);
+		wolf.func_70903_f(true);
+		assertEquals(1000F, wolf.func_110138_aP(), 0F);
+		MobZombitEvent zombie = at(new MobZombitEvent(w), 1, 0, -4);
+		assertTrue(wolf.func_70652_k(zombie));
+		assertEquals(470F, zombie.func_110143_aJ(), 0F);
+		assertEquals(0.2D, zombie.field_70181_x, 1e-6);
+		wolf.time_life = 5;
+		NBTTagCompound tag = new NBTTagCompound();
+		wolf.func_70109_d(tag);
+		MobDarkWolf copy = new MobDarkWolf(w);
+		copy.func_70020_e(tag);
+		for (int i = 0; i < 5; i++)
+			copy.func_70071_h_();
+		assertFalse(copy.field_70128_L);
+		copy.func_70071_h_();
+		assertTrue(copy.field_70128_L);
+	}
+}

@@ -1,0 +1,84 @@
+package project.studio.manametalmod.world;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.Random;
+
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraftforge.common.DimensionManager;
+import project.studio.manametalmod.ModFixture;
+import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.world.biome.BiomeHelp;
+
+public class WorldGardenTest
+{
+	@Test
+	public void gardenDimensionMakesGrassOverDirtOverGardenStone()
+	{
+		ModFixture.player();
+		World garden = DimensionManager.getWorld(M3Config.WorldGardenID);
+		assertTrue(garden.field_73011_w instanceof WorldGarden);
+		assertSame(BiomeHelp.BiomeGarden, garden.func_72807_a(123, -45));
+		Chunk c = garden.field_73011_w.func_76555_c().func_73154_d(3, -2);
+		int land = 0;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+			{
+				int y = 255;
+				while (c.func_150810_a(x, y, z) == Blocks.field_150350_a)
+					y--;
+				assertSame(Blocks.field_150357_h, c.func_150810_a(x, 0, z));
+				assertSame(WorldGarden.blockGardenStone, c.func_150810_a(x, 30, z));
+				if (c.func_150810_a(x, y, z) != Blocks.field_150355_j)
+				{
+					land++;
+					assertSame(WorldGarden.blockGardenGrass, c.func_150810_a(x, y, z));
+					assertSame(WorldGarden.blockGardenDirt, c.func_150810_a(x, y - 1, z));
+				}
+			}
+		assertTrue(land > 0);
+	}
+
+	@Test
+	public void flowerBiomeDecorationPlantsCherriesAndFlowers()
+	{
+		World w = ModFixture.world();
+		for (int x = 2000; x < 2048; x++)
+			for (int z = 2000; z < 2048; z++)
+				w.func_147465_d(x, 64, z, Blocks.field_150349_c, 0, 2);
+		BiomeGenBase.func_150568_d(184).func_76728_a(w, new Random(1), 2000, 2000);
+		int logs = 0, flowers = 0;
+		for (int x = 2000; x < 2048; x++)
+			for (int z = 2000; z < 2048; z++)
+			{
+				logs += w.func_147439_a(x, 65, z) == ItemCraft10.Cherry.log ? 1 : 0;
+				flowers += Arrays.asList(ItemCraft10.Flowers, ItemCraft10.Flowers2, ItemCraft10.Flowers3, Blocks.field_150328_O, Blocks.field_150327_N)
+						.contains(w.func_147439_a(x, 65, z)) ? 1 : 0;
+			}
+		assertTrue(logs > 0);
+		assertTrue(flowers > 0);
+	}
+
+	@Test
+	public void ancientSurfaceBuilderOnlyReshapesAncientStone()
+	{
+		ModFixture.player();
+		Block[] blocks = new Block[65536];
+		Arrays.fill(blocks, 0, 71, WorldAncient.blockAncientStone);
+		blocks[40] = Blocks.field_150348_b;
+		BiomeGenBase.func_150568_d(180).func_150573_a(ModFixture.world(), new Random(2), blocks, new byte[65536], 0, 0, 0.0D);
+		assertSame(WorldAncient.blockAncientGrass, blocks[70]);
+		assertSame(WorldAncient.blockAncientDirt, blocks[67]);
+		assertSame(WorldAncient.blockAncientStone, blocks[66]);
+		assertSame(Blocks.field_150348_b, blocks[40]);
+		assertSame(Blocks.field_150357_h, blocks[0]);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for FML's SidedProxy (plain replacement; names the proxy classes the host fills in by side).
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String clientSide() default "";
+
+	String serverSide() default "";
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RenderBlocks (plain replacement; the block renderer handed to block render handlers, draws nothing).
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.IBlockAccess;
+
+public class RenderBlocks
+{
+	public IBlockAccess field_147845_a;
+
+	public boolean func_147784_q(Block block, int x, int y, int z)
+	{
+		return true;
+	}
+}

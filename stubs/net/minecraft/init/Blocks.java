@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's Blocks (plain replacement; the vanilla blocks the code names, registered under their vanilla ids and names with their items).
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks
+{
+	public static final Block field_150350_a = reg(0, "air", Material.field_151579_a);
+	public static final Block field_150348_b = reg(1, "stone", Material.field_151576_e);
+	public static final Block field_150349_c = reg(2, "grass", Material.field_151577_b);
+	public static final Block field_150346_d = reg(3, "dirt", Material.field_151578_c);
+	public static final Block field_150347_e = reg(4, "cobblestone", Material.field_151576_e);
+	public static final Block field_150344_f = reg(5, "planks", Material.field_151575_d);
+	public static final Block field_150345_g = reg(6, "sapling", Material.field_151585_k);
+	public static final Block field_150357_h = reg(7, "bedrock", Material.field_151576_e);
+	public static final Block field_150355_j = reg(9, "water", Material.field_151586_h);
+	public static final Block field_150354_m = reg(12, "sand", Material.field_151595_p);
+	public static final Block field_150351_n = reg(13, "gravel", Material.field_151595_p);
+	public static final Block field_150352_o = reg(14, "gold_ore", Material.field_151576_e);
+	public static final Block field_150366_p = reg(15, "iron_ore", Material.field_151576_e);
+	public static final Block field_150365_q = reg(16, "coal_ore", Material.field_151576_e);
+	public static final Block field_150364_r = reg(17, "log", Material.field_151575_d);
+	public static final Block field_150362_t = reg(18, "leaves", Material.field_151584_j);
+	public static final Block field_150359_w = reg(20, "glass", Material.field_151592_s);
+	public static final Block field_150369_x = reg(21, "lapis_ore", Material.field_151576_e);
+	public static final Block field_150322_A = reg(24, "sandstone", Material.field_151576_e);
+	public static final Block field_150329_H = reg(31, "tallgrass", Material.field_151582_l);
+	public static final Block field_150327_N = reg(37, "yellow_flower", Material.field_151585_k);
+	public static final Block field_150328_O = reg(38, "red_flower", Material.field_151585_k);
+	public static final Block field_150340_R = reg(41, "gold_block", Material.field_151573_f);
+	public static final Block field_150339_S = reg(42, "iron_block", Material.field_151573_f);
+	public static final Block field_150343_Z = reg(49, "obsidian", Material.field_151576_e);
+	public static final Block field_150486_ae = reg(54, "chest", Material.field_151575_d);
+	public static final Block field_150482_ag = reg(56, "diamond_ore", Material.field_151576_e);
+	public static final Block field_150484_ah = reg(57, "diamond_block", Material.field_151573_f);
+	public static final Block field_150446_ar = reg(67, "stone_stairs", Material.field_151576_e);
+	public static final Block field_150450_ax = reg(73, "redstone_ore", Material.field_151576_e);
+	public static final Block field_150432_aD = reg(79, "ice", Material.field_151588_w);
+	public static final Block field_150434_aF = reg(81, "cactus", Material.field_151570_A);
+	public static final Block field_150426_aN = reg(89, "glowstone", Material.field_151592_s);
+	public static final Block field_150410_aZ = reg(102, "glass_pane", Material.field_151592_s);
+	public static final Block field_150395_bd = reg(106, "vine", Material.field_151582_l);
+	public static final Block field_150412_bA = reg(129, "emerald_ore", Material.field_151576_e);
+	public static final Block field_150475_bE = reg(133, "emerald_block", Material.field_151573_f);
+	public static final Block field_150483_bI = reg(137, "command_block", Material.field_151573_f);
+	public static final Block field_150449_bY = reg(153, "quartz_ore", Material.field_151576_e);
+	public static final Block field_150361_u = reg(161, "leaves2", Material.field_151584_j);
+	public static final Block field_150363_s = reg(162, "log2", Material.field_151575_d);
+	public static final Block field_150402_ci = reg(173, "coal_block", Material.field_151576_e);
+
+	static
+	{
+		for (Block b : Block.field_149771_c)
+		{
+			if (b != field_150350_a && !Item.field_150901_e.func_148741_d(Block.field_149771_c.func_148750_c(b))) Item.field_150901_e.func_148756_a(Block.func_149682_b(b), Block.field_149771_c.func_148750_c(b), new ItemBlock(b));
+		}
+	}
+
+	public static void bootstrap() {}
+
+	private static Block reg(int id, String name, Material m)
+	{
+		Block b = new Block(m) {}.func_149663_c(name);
+		Block.field_149771_c.func_148756_a(id, name, b);
+		return b;
+	}
+}

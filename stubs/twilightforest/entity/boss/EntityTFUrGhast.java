@@ -1,0 +1,20 @@
+// Stand-in for Twilight Forest's EntityTFUrGhast (plain replacement; the Ur-Ghast boss with its base max health of 250).
+package twilightforest.entity.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityTFUrGhast extends EntityMob
+{
+	public EntityTFUrGhast(World world)
+	{
+		super(world);
+	}
+
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250.0D);
+	}
+}
