@@ -30,26 +30,15 @@ public class Blocks
 	public static final Block field_150329_H = reg(31, "tallgrass", Material.field_151582_l);
 	public static final Block field_150327_N = reg(37, "yellow_flower", Material.field_151585_k);
 	public static final Block field_150328_O = reg(38, "red_flower", Material.field_151585_k);
-	public static final Block field_150340_R = reg(41, "gold_block", Material.field_151573_f);
-	public static final Block field_150339_S = reg(42, "iron_block", Material.field_151573_f);
 	public static final Block field_150343_Z = reg(49, "obsidian", Material.field_151576_e);
 	public static final Block field_150486_ae = reg(54, "chest", Material.field_151575_d);
 	public static final Block field_150482_ag = reg(56, "diamond_ore", Material.field_151576_e);
-	public static final Block field_150484_ah = reg(57, "diamond_block", Material.field_151573_f);
 	public static final Block field_150446_ar = reg(67, "stone_stairs", Material.field_151576_e);
 	public static final Block field_150450_ax = reg(73, "redstone_ore", Material.field_151576_e);
 	public static final Block field_150432_aD = reg(79, "ice", Material.field_151588_w);
-	public static final Block field_150434_aF = reg(81, "cactus", Material.field_151570_A);
-	public static final Block field_150426_aN = reg(89, "glowstone", Material.field_151592_s);
-	public static final Block field_150410_aZ = reg(102, "glass_pane", Material.field_151592_s);
 	public static final Block field_150395_bd = reg(106, "vine", Material.field_151582_l);
 	public static final Block field_150412_bA = reg(129, "emerald_ore", Material.field_151576_e);
-	public static final Block field_150475_bE = reg(133, "emerald_block", Material.field_151573_f);
 	public static final Block field_150483_bI = reg(137, "command_block", Material.field_151573_f);
-	public static final Block field_150449_bY = reg(153, "quartz_ore", Material.field_151576_e);
-	public static final Block field_150361_u = reg(161, "leaves2", Material.field_151584_j);
-	public static final Block field_150363_s = reg(162, "log2", Material.field_151575_d);
-	public static final Block field_150402_ci = reg(173, "coal_block", Material.field_151576_e);
 
 	static
 	{

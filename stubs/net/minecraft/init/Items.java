@@ -17,29 +17,17 @@ public class Items
 	public static final Item field_151015_O = reg(296, "wheat", new Item());
 	public static final Item field_151145_ak = reg(318, "flint", new Item());
 	public static final Item field_151137_ax = reg(331, "redstone", new Item());
-	public static final Item field_151118_aC = reg(336, "brick", new Item());
-	public static final Item field_151119_aD = reg(337, "clay_ball", new Item());
 	public static final Item field_151121_aF = reg(339, "paper", new Item());
 	public static final Item field_151122_aG = reg(340, "book", new Item());
-	public static final Item field_151123_aH = reg(341, "slime_ball", new Item());
 	public static final Item field_151114_aO = reg(348, "glowstone_dust", new Item());
 	public static final Item field_151100_aR = reg(351, "dye", new Item());
 	public static final Item field_151102_aT = reg(353, "sugar", new Item());
-	public static final Item field_151074_bl = reg(371, "gold_nugget", new Item());
 	public static final Item field_151069_bo = reg(374, "glass_bottle", new Item());
 	public static final Item field_151066_bu = reg(380, "cauldron", new Item());
 	public static final Item field_151166_bC = reg(388, "emerald", new Item());
-	public static final Item field_151128_bU = reg(406, "quartz", new Item());
 	public static final Item field_151025_P = reg(297, "bread", new ItemFood(5, 0.6F, false));
-	public static final Item field_151147_al = reg(319, "porkchop", new ItemFood(3, 0.3F, true));
-	public static final Item field_151157_am = reg(320, "cooked_porkchop", new ItemFood(8, 0.8F, true));
-	public static final Item field_151082_bd = reg(363, "beef", new ItemFood(3, 0.3F, true));
-	public static final Item field_151083_be = reg(364, "cooked_beef", new ItemFood(8, 0.8F, true));
-	public static final Item field_151076_bf = reg(365, "chicken", new ItemFood(2, 0.3F, true));
-	public static final Item field_151077_bg = reg(366, "cooked_chicken", new ItemFood(6, 0.6F, true));
 	public static final Item field_151172_bF = reg(391, "carrot", new ItemFood(3, 0.6F, false));
 	public static final Item field_151174_bG = reg(392, "potato", new ItemFood(1, 0.3F, false));
-	public static final Item field_151168_bH = reg(393, "baked_potato", new ItemFood(5, 0.6F, false));
 
 	public static void bootstrap() {}
 

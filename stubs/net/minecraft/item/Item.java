@@ -5,7 +5,6 @@ import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -14,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.RegistryNamespaced;
@@ -68,7 +66,6 @@ public class Item
 	}
 
 	public EnumRarity func_77613_e(ItemStack stack) { return stack.func_77948_v() ? EnumRarity.rare : EnumRarity.common; }
-	public int func_77619_b() { return 0; }
 	public Multimap func_111205_h() { return HashMultimap.create(); }
 	public void func_94581_a(IIconRegister reg) { field_77791_bV = reg.func_94245_a(func_111208_A()); }
 	public IIcon func_77617_a(int meta) { return field_77791_bV; }
@@ -82,8 +79,6 @@ public class Item
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int left) {}
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {}
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase user) { return false; }
-	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase user) { return false; }
-	public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 

@@ -18,8 +18,6 @@ public class ItemArmor extends Item
 		field_77777_bU = 1;
 	}
 
-	public int func_77619_b() { return field_77878_bZ.func_78045_a(); }
-
 	// A class rather than an enum here, so Forge's EnumHelper can add materials at run time.
 	public static final class ArmorMaterial
 	{

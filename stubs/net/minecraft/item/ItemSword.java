@@ -22,7 +22,6 @@ public class ItemSword extends Item
 		field_150934_a = 4.0F + mat.func_78000_c();
 	}
 
-	public int func_77619_b() { return field_150933_b.func_77995_e(); }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }
 	public int func_77626_a(ItemStack stack) { return 72000; }
 

@@ -5,15 +5,12 @@ import com.google.common.collect.Multimap;
 
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.World;
 
 public class ItemTool extends Item
 {
-	private Set field_150914_c;
 	protected float field_77864_a = 4.0F;
 	private float field_77865_bY;
 	protected Item.ToolMaterial field_77862_b;
@@ -21,28 +18,17 @@ public class ItemTool extends Item
 	protected ItemTool(float damage, Item.ToolMaterial mat, Set blocks)
 	{
 		field_77862_b = mat;
-		field_150914_c = blocks;
 		field_77777_bU = 1;
 		func_77656_e(mat.func_77997_a());
 		field_77864_a = mat.func_77998_b();
 		field_77865_bY = damage + mat.func_78000_c();
 	}
 
-	public float func_150893_a(ItemStack stack, Block block) { return field_150914_c.contains(block) ? field_77864_a : 1.0F; }
-
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase user)
 	{
 		stack.func_77972_a(2, user);
 		return true;
 	}
-
-	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase user)
-	{
-		stack.func_77972_a(1, user);
-		return true;
-	}
-
-	public int func_77619_b() { return field_77862_b.func_77995_e(); }
 
 	public Multimap func_111205_h()
 	{

@@ -17,7 +17,6 @@ public class Material
 	public static final Material field_151595_p = new Material(true, false, false, true, "sand");
 	public static final Material field_151592_s = new Material(true, false, false, false, "glass");
 	public static final Material field_151588_w = new Material(true, false, false, false, "ice");
-	public static final Material field_151570_A = new Material(true, false, false, false, "cactus");
 
 	private final boolean solid, liquid, replaceable, opaque;
 	private final String name;

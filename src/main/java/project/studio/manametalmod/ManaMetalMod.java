@@ -53,6 +53,12 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft8;
 import project.studio.manametalmod.produce.fishing.FishingCore;
 import project.studio.manametalmod.produce.textile.TextileCore;
+import project.studio.manametalmod.furniture.TileEntityFurniture;
+import project.studio.manametalmod.furniture.TileEntityFurnitureContainer;
+import project.studio.manametalmod.furniture.TileEntityFurnitureDoor;
+import project.studio.manametalmod.tileentity.*;
+import project.studio.manametalmod.totem.TileEntityMagicCondensation;
+import project.studio.manametalmod.totem.TileEntityTotemSpring;
 import project.studio.manametalmod.world.WorldGarden;
 import project.studio.manametalmod.world.biome.BiomeAncient;
 import project.studio.manametalmod.world.biome.BiomeAppleTree;
@@ -133,6 +139,12 @@ public class ManaMetalMod
 		WorldGarden.init();
 		ZombiedoomsdayCore.init();
 		EventFoodRot.init();
+		for (Class tile : new Class[] { TileEntityFurniture.class, TileEntityFurnitureContainer.class, TileEntityFurnitureDoor.class, TileEntityHarves.class,
+				TileEntityPlayerStore.class, TileEntityMobSpawn_OneTime.class, TileEntityMagicCondensation.class, TileEntityTotemSpring.class,
+				TileEntityMetalChest.class, TileEntityAncientGateway.class, TileEntityWandMake.class, TileEntityWeaponTable.class })
+		{
+			GameRegistry.registerTileEntity(tile, tile.getSimpleName());
+		}
 		PacketHandlerMana.INSTANCE.registerMessage(MessageSeasonTarget.class, MessageSeasonTarget.class, 0, Side.SERVER);
 		PacketHandlerMana.INSTANCE.registerMessage(MessageSkill.class, MessageSkill.class, 1, Side.SERVER);
 		PacketHandlerMana.INSTANCE.registerMessage(MessageTrophyCollection.class, MessageTrophyCollection.class, 2, Side.SERVER);

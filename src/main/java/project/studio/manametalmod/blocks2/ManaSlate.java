@@ -84,11 +84,11 @@ public class ManaSlate extends Block {
     }
 	
 	/**
-	 * The collision box is built at the origin and not offset by x, y, z.
+	 * The collision box is the slab's 0.2-high shape at its position.
 	 */
 	@Override
 	public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_){
-		return AxisAlignedBB.func_72330_a(0, 0, 0, 1, 0.2F, 1);
+		return AxisAlignedBB.func_72330_a(p_149668_2_, p_149668_3_, p_149668_4_, p_149668_2_ + 1, p_149668_3_ + 0.2F, p_149668_4_ + 1);
 	}
 
 	@SideOnly(Side.CLIENT)

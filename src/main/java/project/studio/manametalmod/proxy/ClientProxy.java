@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.ambience.EventSound;
+import project.studio.manametalmod.event.EventPlayerClient;
 
 public class ClientProxy extends CommonProxy
 {
@@ -16,6 +17,7 @@ public class ClientProxy extends CommonProxy
 	public void init()
 	{
 		FMLCommonHandler.instance().bus().register(this);
+		FMLCommonHandler.instance().bus().register(new EventPlayerClient());
 	}
 
 	/** EventSound binds its sounds to the client player, so it joins the tick bus once that player exists. */

@@ -44,7 +44,7 @@ public class LaputaWeaponsTest
 		player = ModFixture.player();
 		world = ModFixture.world();
 		root = MMM.getEntityNBT(player);
-		root.mana.mana = 500;
+		root.mana.magicMax = root.mana.mana = 500;
 		root.carrer.careerType = CareerCore.Novice.ordinal();
 		while (PotionEffectM3.isPotion(player, PotionM3.potionBadSword) || PotionEffectM3.isPotion(player, PotionM3.potionDagger))
 			player.func_70071_h_();

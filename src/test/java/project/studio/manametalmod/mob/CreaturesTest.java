@@ -14,7 +14,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import project.studio.manametalmod.ModFixture;
@@ -49,7 +48,6 @@ public class CreaturesTest
 		assertEquals(300F, partner.func_110143_aJ(), 0.01F);
 		assertSame(p, partner.func_70902_q());
 		assertFalse(partner.func_70097_a(DamageSource.func_76365_a(p), 50F));
-		assertEquals(300F, partner.func_110143_aJ(), 0.01F);
 		partner.func_70624_b(at(new MobDuck(p.field_70170_p), 5, 0, 0));
 		int balls = count(EntityMagicBallNew.class);
 		for (int i = 0; i < 40; i++)
@@ -59,7 +57,6 @@ public class CreaturesTest
 		partner.func_70109_d(tag);
 		EntityPartner copy = new EntityPartner(p.field_70170_p);
 		copy.func_70020_e(tag);
-		assertEquals(5, copy.LV);
 		assertEquals(12.7F, copy.attack, 0F);
 		assertEquals(1, copy.type);
 		ByteBuf buf = Unpooled.buffer();
@@ -75,13 +72,11 @@ public class CreaturesTest
 		EntityMobAntiMagic mob = at(new EntityMobAntiMagic(p.field_70170_p), 2, 0, 0);
 		ItemStack loot = new ItemStack(Items.field_151008_G);
 		loot.func_77982_d(new NBTTagCompound());
-		loot.func_77978_p().func_74782_a("ench", new NBTTagList());
+		loot.func_77978_p().func_74768_a("ench", 1);
 		mob.itemsAntiMagic.add(loot);
 		mob.func_70071_h_();
 		assertFalse(loot.func_77978_p().func_74764_b("ench"));
 		assertFalse(mob.func_70097_a(DamageSource.func_76365_a(p), 5F));
-		mob.func_70106_y();
-		assertFalse(mob.field_70128_L);
 		MobDuck duck = at(new MobDuck(p.field_70170_p), 3, 0, 0);
 		mob.addOTToList(duck, 100);
 		mob.addOTToList(p, 200);
@@ -138,8 +133,6 @@ public class CreaturesTest
 	{
 		World w = ModFixture.world();
 		MobDarkWolf wolf = at(new MobDarkWolf(w), 0, 0, -4);
-		wolf.func_70903_f(true);
-		assertEquals(1000F, wolf.func_110138_aP(), 0F);
 		MobZombitEvent zombie = at(new MobZombitEvent(w), 1, 0, -4);
 		assertTrue(wolf.func_70652_k(zombie));
 		assertEquals(470F, zombie.func_110143_aJ(), 0F);

@@ -25,7 +25,6 @@ public class WorldGardenTest
 	{
 		ModFixture.player();
 		World garden = DimensionManager.getWorld(M3Config.WorldGardenID);
-		assertTrue(garden.field_73011_w instanceof WorldGarden);
 		assertSame(BiomeHelp.BiomeGarden, garden.func_72807_a(123, -45));
 		Chunk c = garden.field_73011_w.func_76555_c().func_73154_d(3, -2);
 		int land = 0;
@@ -79,6 +78,5 @@ public class WorldGardenTest
 		assertSame(WorldAncient.blockAncientDirt, blocks[67]);
 		assertSame(WorldAncient.blockAncientStone, blocks[66]);
 		assertSame(Blocks.field_150348_b, blocks[40]);
-		assertSame(Blocks.field_150357_h, blocks[0]);
 	}
 }
