@@ -25,6 +25,7 @@ public class Items
 	public static final Item field_151069_bo = reg(374, "glass_bottle", new Item());
 	public static final Item field_151066_bu = reg(380, "cauldron", new Item());
 	public static final Item field_151166_bC = reg(388, "emerald", new Item());
+	public static final Item field_151034_e = reg(260, "apple", new ItemFood(4, 0.3F, false));
 	public static final Item field_151025_P = reg(297, "bread", new ItemFood(5, 0.6F, false));
 	public static final Item field_151172_bF = reg(391, "carrot", new ItemFood(3, 0.6F, false));
 	public static final Item field_151174_bG = reg(392, "potato", new ItemFood(1, 0.3F, false));

@@ -14,6 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
@@ -59,6 +60,7 @@ import project.studio.manametalmod.furniture.TileEntityFurnitureDoor;
 import project.studio.manametalmod.tileentity.*;
 import project.studio.manametalmod.totem.TileEntityMagicCondensation;
 import project.studio.manametalmod.totem.TileEntityTotemSpring;
+import project.studio.manametalmod.utils.TreeCore;
 import project.studio.manametalmod.world.WorldGarden;
 import project.studio.manametalmod.world.biome.BiomeAncient;
 import project.studio.manametalmod.world.biome.BiomeAppleTree;
@@ -155,6 +157,7 @@ public class ManaMetalMod
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
+		TreeCore.addTree("appleoak", Items.field_151034_e, true, 2, 8);
 		biomes = new BiomeGenBase[] { new BiomeAncient(180), new BiomeAppleTree(181), new BiomeBadlands(182), new BiomeBarley(183),
 				new BiomeFlower(184), new BiomeFlowerPall(185), new BiomeForestFX(186), new BiomeOldJ(187) };
 		Class[] entities = { EntityPartner.class, MobSummonFlyingSnake.class, EntityMobAntiMagic.class, EntityProjectileItem.class,

@@ -20,6 +20,7 @@ import org.junit.Test;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ModFixture;
+import project.studio.manametalmod.WandTest;
 import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
@@ -168,11 +169,20 @@ public class LaputaWeaponsTest
 	}
 
 	@Test
-	public void wandTestGivesInvincibleAndTooltipsStartWithSpell()
+	public void wandTestGivesInvincibleAndFindsNearestInSightAndTooltipsStartWithSpell()
 	{
 		ItemStack wand = hold("WandTest");
 		wand.func_77973_b().func_77659_a(wand, world, player);
 		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionInvincible));
+		player.field_70177_z = player.field_70759_as = player.field_70125_A = 0F;
+		EntityZombie near = new EntityZombie(world), far = new EntityZombie(world);
+		near.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v + 3);
+		far.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v + 6);
+		world.func_72838_d(far);
+		world.func_72838_d(near);
+		assertSame(near, WandTest.GetTargetEntityLiving(world, player, 8));
+		near.func_70106_y();
+		far.func_70106_y();
 		for (Item weapon : LapudaCore.weapons)
 		{
 			List<String> lines = new ArrayList<String>();
