@@ -11,7 +11,8 @@ import project.studio.manametalmod.magic.ManaElements;
 
 /**
  * A magic ball of one element: flies straight (or after its target, when it has one), hits the
- * first living entity other than its thrower for its attack, and is removed on impact.
+ * first living entity other than its thrower for its attack, and is removed on impact (or after
+ * 200 ticks in the air).
  */
 public class EntityMagicBallNew extends EntityThrowable
 {
