@@ -80,7 +80,6 @@ public class Block
 		field_149755_E = x1; field_149756_F = y1; field_149757_G = z1;
 	}
 
-	public final double func_149669_A() { return field_149756_F; }
 	public void func_149719_a(IBlockAccess w, int x, int y, int z) {}
 
 	public AxisAlignedBB func_149668_a(World w, int x, int y, int z)

@@ -9,9 +9,9 @@ public interface ICommandSender
 
 	void func_145747_a(IChatComponent message);
 
-	/** Whether the sender may run a command of this permission level; the example host's player owns the game. */
+	/** Whether the sender may run a command of this permission level: level 0 ones only, unless the sender says otherwise. */
 	default boolean func_70003_b(int level, String command)
 	{
-		return true;
+		return level <= 0;
 	}
 }

@@ -42,6 +42,10 @@ public class Blocks
 
 	static
 	{
+		// Named by id only in the shipped structure files.
+		reg(35, "wool", Material.field_151580_n); reg(42, "iron_block", Material.field_151573_f); reg(45, "brick_block", Material.field_151576_e);
+		reg(48, "mossy_cobblestone", Material.field_151576_e); reg(50, "torch", Material.field_151585_k); reg(80, "snow", Material.field_151576_e);
+		reg(89, "glowstone", Material.field_151592_s); reg(98, "stonebrick", Material.field_151576_e);
 		for (Block b : Block.field_149771_c)
 		{
 			if (b != field_150350_a && !Item.field_150901_e.func_148741_d(Block.field_149771_c.func_148750_c(b))) Item.field_150901_e.func_148756_a(Block.func_149682_b(b), Block.field_149771_c.func_148750_c(b), new ItemBlock(b));

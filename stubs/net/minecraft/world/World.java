@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's World (plain replacement; keeps blocks, metadata and tile entities in chunks made by its provider's generator, entities and players, box queries, game rules, time; sounds and particles are no-ops, explosions are only recorded).
+// Stand-in for Minecraft's World (plain replacement; keeps blocks, metadata and tile entities in chunks made by its provider's generator (then FML's registered generators), entities (a spawn posts EntityJoinWorldEvent) and players, box queries, game rules, time; sounds and particles are no-ops, explosions are only recorded).
 package net.minecraft.world;
+
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,6 +23,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World implements IBlockAccess
 {
@@ -69,6 +73,7 @@ public class World implements IBlockAccess
 				{
 					p.field_76646_k = true;
 					field_73020_y.func_73153_a(field_73020_y, i, k);
+					GameRegistry.generateWorld(i, k, this, field_73020_y, field_73020_y);
 				}
 			}
 		return c;
@@ -177,6 +182,7 @@ public class World implements IBlockAccess
 	public boolean func_72838_d(Entity e)
 	{
 		e.field_70170_p = this;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(e, this));
 		if (!field_72996_f.contains(e))
 			field_72996_f.add(e);
 		if (e instanceof EntityPlayer && !field_73010_i.contains(e))

@@ -15,4 +15,6 @@ public abstract class PositionedSound implements ISound
 	{
 		field_147664_a = sound;
 	}
+
+	public ResourceLocation func_147650_b() { return field_147664_a; }
 }

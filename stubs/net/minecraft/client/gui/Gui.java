@@ -8,7 +8,6 @@ public class Gui
 {
 	/** What was drawn, e.g. "tex x y u v w h". */
 	public final List<String> drawn = new ArrayList<String>();
-	protected float field_73735_i;
 
 	public void func_73729_b(int x, int y, int u, int v, int width, int height)
 	{

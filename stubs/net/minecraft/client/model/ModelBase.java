@@ -14,8 +14,4 @@ public abstract class ModelBase
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
 	}
-
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
-	{
-	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;
-import net.minecraft.world.IBlockAccess;
 
 public class RenderBlocks
 {
-	public IBlockAccess field_147845_a;
-
 	public boolean func_147784_q(Block block, int x, int y, int z)
 	{
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer (plain replacement; name, UUID from the name, inventory, received chat lines, experience).
+// Stand-in for Minecraft's EntityPlayer (plain replacement; name, UUID from the name, a tick posting FML's PlayerTickEvent, inventory, received chat lines, experience).
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -39,6 +39,13 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 	{
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	}
+
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		cpw.mods.fml.common.FMLCommonHandler.instance().bus().post(new cpw.mods.fml.common.gameevent.TickEvent.PlayerTickEvent(cpw.mods.fml.common.gameevent.TickEvent.Phase.END, this));
 	}
 
 	@Override public String func_70005_c_() { return name; }

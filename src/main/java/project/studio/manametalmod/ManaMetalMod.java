@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 import project.studio.manametalmod.api.addon.EtFuturumRequiemCore;
 import project.studio.manametalmod.api.addon.FoodCraftCore;
@@ -34,6 +35,7 @@ import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.feeddragon.MobDragonElements;
 import project.studio.manametalmod.mob.*;
 import project.studio.manametalmod.mob.ancient.*;
+import project.studio.manametalmod.network.MessageEntityNBT;
 import project.studio.manametalmod.network.MessageFX;
 import project.studio.manametalmod.network.MessageSeasonTarget;
 import project.studio.manametalmod.network.MessageSkill;
@@ -62,6 +64,9 @@ import project.studio.manametalmod.totem.TileEntityMagicCondensation;
 import project.studio.manametalmod.totem.TileEntityTotemSpring;
 import project.studio.manametalmod.utils.TreeCore;
 import project.studio.manametalmod.world.WorldGarden;
+import project.studio.manametalmod.world.WorldAncient;
+import project.studio.manametalmod.world.biome.BiomeHelp;
+import project.studio.manametalmod.decoration.Decoration;
 import project.studio.manametalmod.world.biome.BiomeAncient;
 import project.studio.manametalmod.world.biome.BiomeAppleTree;
 import project.studio.manametalmod.world.biome.BiomeBadlands;
@@ -139,6 +144,9 @@ public class ManaMetalMod
 		CamouflageCore.init();
 		OpToolCore.init();
 		WorldGarden.init();
+		for (net.minecraft.block.Block b : new net.minecraft.block.Block[] { BiomeHelp.BlockHardSand, WorldAncient.blockAncientGrass, WorldAncient.blockAncientDirt, WorldAncient.blockAncientStone, Decoration.BlocksLeaveflower })
+			GameRegistry.registerBlock(b, b.func_149739_a().substring(5));
+		MMM.registerSubBlock(BiomeHelp.BlockHayGrass, 4, "BlockHayGrass", false);
 		ZombiedoomsdayCore.init();
 		EventFoodRot.init();
 		for (Class tile : new Class[] { TileEntityFurniture.class, TileEntityFurnitureContainer.class, TileEntityFurnitureDoor.class, TileEntityHarves.class,
@@ -152,6 +160,7 @@ public class ManaMetalMod
 		PacketHandlerMana.INSTANCE.registerMessage(MessageTrophyCollection.class, MessageTrophyCollection.class, 2, Side.SERVER);
 		PacketHandlerMana.INSTANCE.registerMessage(MessageWeaponTable.class, MessageWeaponTable.class, 3, Side.SERVER);
 		PacketHandlerMana.INSTANCE.registerMessage(MessageFX.class, MessageFX.class, 4, Side.CLIENT);
+		PacketHandlerMana.INSTANCE.registerMessage(MessageEntityNBT.class, MessageEntityNBT.class, 5, Side.CLIENT);
 	}
 
 	@Mod.EventHandler
@@ -197,5 +206,13 @@ public class ManaMetalMod
 		{
 			event.entity.registerExtendedProperties(ManaMetalModRoot.NAME, new ManaMetalModRoot((EntityLivingBase) event.entity));
 		}
+	}
+
+	/** A Twilight Forest boss gets its boss data once when it first enters a server world; the tag it gets keeps it from stacking on later loads. */
+	@SubscribeEvent
+	public void onJoinWorld(EntityJoinWorldEvent event)
+	{
+		if (Loader.isModLoaded("TwilightForest") && !event.world.field_72995_K && event.entity instanceof EntityLivingBase && !event.entity.getEntityData().func_74764_b("EventEnemyFair"))
+			TwilightForestCore.TwilightForestBossData((EntityLivingBase) event.entity);
 	}
 }

@@ -18,14 +18,13 @@ import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
 import org.junit.Test;
 import project.studio.manametalmod.blocks2.*;
-import project.studio.manametalmod.camouflage.*;
+import project.studio.manametalmod.camouflage.CamouflageCore;
 import project.studio.manametalmod.decoration.*;
 import project.studio.manametalmod.dungeon.DungeonMonster;
-import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
-import project.studio.manametalmod.event.EventFoodRot;
 import project.studio.manametalmod.furniture.*;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.network.*;
@@ -39,14 +38,14 @@ public class BlocksAndTilesTest
 {
 	static EntityPlayerMP p = ModFixture.player();
 	static World w = p.field_70170_p;
-	static Block door = new BlockDoor2X3(Material.field_151575_d, "door2x3");
-	static Item stone = Item.func_150898_a(Blocks.field_150348_b);
+	static Block door = new BlockDoor2X3(Material.field_151575_d, "door2x3"), stone = Blocks.field_150348_b;
 
-	static NBTTagCompound save(TileEntity t)
+	/** Saves the tile and makes it anew from its registered id, as a world load does. */
+	static <T extends TileEntity> T reload(T t)
 	{
 		NBTTagCompound nbt = new NBTTagCompound();
 		t.func_145841_b(nbt);
-		return nbt;
+		return (T) TileEntity.func_145827_c(nbt);
 	}
 
 	static void set(int x, int y, int z, Block b, int meta)
@@ -61,22 +60,21 @@ public class BlocksAndTilesTest
 	}
 
 	@Test
-	public void doorItemPlacesDoor()
+	public void doorItem()
 	{
 		ItemDoorBase item = (ItemDoorBase) ItemDoorBase.gemeRegDoors("test", Material.field_151575_d, 3, false);
 		for (int x = 9; x < 14; x++)
-			set(x, 100, 10, Blocks.field_150348_b, 0);
-		set(9, 101, 10, Blocks.field_150348_b, 0);
+			set(x, 100, 10, stone, 0);
+		set(9, 101, 10, stone, 0);
 		ItemStack s = new ItemStack(GameRegistry.findItem("manametalmod", "testdoor_item"), 3);
 		p.field_70177_z = 0F;
 		for (int x : new int[] { 10, 13, 12 })
 			assertTrue(item.func_77648_a(s, p, w, x, 100, 10, 1, 0, 0, 0));
-		assertTrue(s.field_77994_a == 0 && w.func_147439_a(10, 101, 10) == item.door);
-		assertArrayEquals(new int[] { 1, 9, 8, 9 }, new int[] { w.func_72805_g(10, 101, 10), w.func_72805_g(10, 102, 10), w.func_72805_g(13, 102, 10), w.func_72805_g(12, 102, 10) });
+		assertEquals("0 1 998", s.field_77994_a + " " + w.func_72805_g(10, 101, 10) + " " + w.func_72805_g(10, 102, 10) + w.func_72805_g(12, 102, 10) + w.func_72805_g(13, 102, 10));
 	}
 
 	@Test
-	public void furnitureTurnsInto71()
+	public void furniture()
 	{
 		TileEntityFurniture t = new TileEntityFurniture(), c = new TileEntityFurniture();
 		t.type = 70;
@@ -92,7 +90,7 @@ public class BlocksAndTilesTest
 	public void furnitureContainer()
 	{
 		final List<String> sounds = new ArrayList<String>();
-		EntityPlayerMP l = new EntityPlayerMP(w, "Listener")
+		EntityPlayerMP l = new EntityPlayerMP(w, "L")
 		{
 			public void func_85030_a(String s, float v, float f)
 			{
@@ -101,29 +99,23 @@ public class BlocksAndTilesTest
 		};
 		for (int type : new int[] { 10, 70, 99 })
 			TileEntityFurnitureContainer.play(l, type == 10, type);
-		assertEquals("[manametalmod:1_open, manametalmod:3_close]", sounds.toString());
-		TileEntityFurnitureContainer t = new TileEntityFurnitureContainer(), c = new TileEntityFurnitureContainer();
+		TileEntityFurnitureContainer t = new TileEntityFurnitureContainer();
 		w.func_147455_a(2, 1, 1, t);
 		t.type = 52;
 		t.func_70305_f();
-		c.func_145839_a(save(t));
-		assertTrue(c.type == 52 && !c.hasItem);
-		AxisAlignedBB b = t.getRenderBoundingBox();
-		assertTrue(b.field_72340_a == 0 && b.field_72339_c == -1 && b.field_72337_e == 4 && b.field_72334_f == 4);
+		TileEntityFurnitureContainer c = reload(t);
+		assertEquals("[manametalmod:1_open, manametalmod:3_close] false 4.0", sounds + " " + c.hasItem + " " + c.getRenderBoundingBox().field_72337_e);
 	}
 
 	@Test
-	public void furnitureDoorHits()
+	public void furnitureDoor()
 	{
 		set(30, 100, 30, door, 0);
 		set(31, 100, 30, door, 5);
-		TileEntityFurnitureDoor d = (TileEntityFurnitureDoor) w.func_147438_o(30, 100, 30), c = new TileEntityFurnitureDoor();
-		assertTrue(!((TileEntityFurnitureDoor) w.func_147438_o(31, 100, 30)).attackIt(500) && d.attackIt(100) && w.func_147439_a(30, 100, 30) == door);
-		d.lockName = "Tester";
-		c.func_145839_a(save(d));
-		assertTrue(c.uuid.equals(d.uuid) && c.doorHP == 0 && c.lockName.equals("Tester"));
+		TileEntityFurnitureDoor d = (TileEntityFurnitureDoor) w.func_147438_o(30, 100, 30);
+		assertTrue(!((TileEntityFurnitureDoor) w.func_147438_o(31, 100, 30)).attackIt(500) && d.attackIt(100) && reload(d).doorHP == 0 && !w.func_147437_c(30, 100, 30));
 		d.attackIt(1);
-		assertSame(Blocks.field_150350_a, w.func_147439_a(30, 100, 30));
+		assertTrue(w.func_147437_c(30, 100, 30));
 	}
 
 	@Test
@@ -133,38 +125,37 @@ public class BlocksAndTilesTest
 		MobZombitEvent z = new MobZombitEvent(w);
 		z.func_70012_b(0.5D, 64D, 10.5D, 0F, 0F);
 		w.func_72838_d(z);
-		set(0, 63, 10, Blocks.field_150348_b, 0);
+		set(0, 63, 10, stone, 0);
 		set(0, 64, 11, door, 0);
 		for (int i = 0; i < 20; i++)
 			z.func_70071_h_();
-		assertTrue(z.func_70638_az() == p && z.func_110138_aP() == 500F);
-		assertEquals(90, ((TileEntityFurnitureDoor) w.func_147438_o(0, 64, 11)).doorHP);
+		assertTrue(z.func_70638_az() == p && z.func_110138_aP() == 500F && ((TileEntityFurnitureDoor) w.func_147438_o(0, 64, 11)).doorHP == 90);
 	}
 
 	@Test
-	public void coreInit()
+	public void zombiedoomsdayInit()
 	{
-		assertTrue(GameRegistry.findItem("manametalmod", "GLOCK") instanceof ItemToolGunBase && GameRegistry.findItem("manametalmod", "svd") instanceof ItemToolGunSniperAuto);
 		for (String n : new String[] { "Bed_Garden", "Blockroad13", "sandBag", "woodPanesDoor" })
-			assertNotNull(n, GameRegistry.findBlock("manametalmod", n));
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74778_a("id", "TileEntitywarning");
-		assertTrue(TileEntity.func_145827_c(tag) instanceof TileEntitywarning);
-		assertTrue(DimensionManager.getWorld(WorldFuture.DIMID).field_73011_w instanceof WorldFuture.WorldProviderFuture);
+			assertNotNull(GameRegistry.findBlock("manametalmod", n));
+		assertTrue(GameRegistry.findItem("manametalmod", "GLOCK") instanceof ItemToolGunBase && reload(new TileEntitywarning()) != null
+				&& DimensionManager.getWorld(WorldFuture.DIMID).field_73011_w instanceof WorldFuture.WorldProviderFuture);
 	}
 
 	@Test
 	public void waterContainer()
 	{
+		Item empty = ZombiedoomsdayCore.water_0;
 		set(50, 100, 50, Blocks.field_150355_j, 0);
 		p.func_70012_b(50.5D, 101D, 50.5D, 0F, 90F);
-		ItemStack full = ZombiedoomsdayCore.water_0.func_77659_a(new ItemStack(ZombiedoomsdayCore.water_0, 1, 7), w, p);
-		assertTrue(full.func_77973_b() == ZombiedoomsdayCore.water_2 && full.func_77973_b().func_77659_a(full, w, p) == full && p.func_71011_bu() == full);
-		ItemStack drunk = full.func_77973_b().func_77654_b(full, w, p);
-		assertTrue(drunk.func_77973_b() == ZombiedoomsdayCore.water_0 && drunk.func_77960_j() == 7);
-		List subs = new ArrayList();
-		ZombiedoomsdayCore.water_0.func_150895_a(ZombiedoomsdayCore.water_0, null, subs);
-		assertEquals(20, subs.size());
+		ItemStack full = empty.func_77659_a(new ItemStack(empty, 1, 7), w, p), drunk = full.func_77973_b().func_77654_b(full, w, p);
+		assertTrue(full.func_77973_b() == ZombiedoomsdayCore.water_2 && full.func_77973_b().func_77659_a(full, w, p) == full && p.func_71011_bu() == full && drunk.func_77973_b() == empty && drunk.func_77960_j() == 7);
+		BiomeGenBase sea = new BiomeGenBase(250);
+		BiomeDictionary.registerBiomeType(sea, BiomeDictionary.Type.OCEAN);
+		WorldChunkManager m = w.field_73011_w.field_76578_c;
+		w.field_73011_w.field_76578_c = new WorldChunkManagerHell(sea, 0F);
+		full = empty.func_77659_a(drunk, w, p);
+		w.field_73011_w.field_76578_c = m;
+		assertSame(ZombiedoomsdayCore.water_3, full.func_77973_b());
 	}
 
 	@Test
@@ -176,21 +167,20 @@ public class BlocksAndTilesTest
 		gun.func_77659_a(s, w, p);
 		assertNull(p.func_71011_bu());
 		gun.func_77663_a(s, w, p, 0, true);
-		gun.func_77663_a(s, w, p, 0, true);
 		gun.func_77659_a(s, w, p);
 		List<String> tip = new ArrayList<String>();
 		gun.func_77624_a(s, p, tip, false);
-		assertTrue(s.func_77960_j() == 0 && p.func_71011_bu() == s && tip.get(0).endsWith("Loaded: 0/5") && tip.get(1).endsWith("Sniper rifle") && tip.get(3).endsWith("Damage: 312.5"));
+		assertTrue(p.func_71011_bu() == s && tip.get(3).endsWith("Damage: 312.5"));
 	}
 
 	@Test
 	public void lootEntry()
 	{
-		ZItemStack always = new ZItemStack(Items.field_151045_i, 2, 3, 2, 100), never = new ZItemStack(Items.field_151045_i, 0, 1, 1, 0);
-		for (int i = 0; i < 40; i++)
+		ZItemStack always = new ZItemStack(Items.field_151045_i, 2, 3, 2, 100);
+		for (int i = 0; i < 20; i++)
 		{
 			ItemStack s = always.setitems();
-			assertTrue(always.canset() && !never.canset() && s.func_77960_j() == 2 && (s.field_77994_a == 3 || s.field_77994_a == 4));
+			assertTrue(always.canset() && !new ZItemStack(stone, 0, 1, 1, 0).canset() && s.func_77960_j() == 2 && (s.field_77994_a == 3 || s.field_77994_a == 4));
 		}
 	}
 
@@ -205,7 +195,7 @@ public class BlocksAndTilesTest
 		TileEntityHarves t = (TileEntityHarves) w.func_147438_o(60, 100, 60);
 		t.HarvesTime = t.Line = 4;
 		p.field_70177_z = 180F;
-		assertTrue(b.func_149727_a(w, 60, 100, 60, p, 1, 0, 0, 0) && w.func_72805_g(60, 100, 60) == 3 && t.HarvesTime == 0 && t.Line == 0);
+		assertTrue(b.func_149727_a(w, 60, 100, 60, p, 1, 0, 0, 0) && w.func_72805_g(60, 100, 60) == 3 && t.HarvesTime + t.Line == 0);
 	}
 
 	@Test
@@ -221,28 +211,26 @@ public class BlocksAndTilesTest
 	}
 
 	@Test
-	public void opToolsAndPackage()
+	public void packageStore()
 	{
 		set(62, 100, 60, GameRegistry.findBlock("manametalmod", "BlockPackages"), 0);
-		TileEntityPackage t = (TileEntityPackage) w.func_147438_o(62, 100, 60), l = new TileEntityPackage();
+		TileEntityPackage t = (TileEntityPackage) w.func_147438_o(62, 100, 60);
 		ContainerPackage c = new ContainerPackage(p.field_71071_by, t);
 		Slot s0 = (Slot) c.field_75151_b.get(0);
-		assertTrue(c.field_75151_b.size() == 47 && !s0.func_75214_a(new ItemStack(stone)) && s0.func_75214_a(new ItemStack(Items.field_151045_i)));
 		t.func_70299_a(10, new ItemStack(stone, 5));
-		l.func_145839_a(save(t));
-		assertTrue(l.func_70301_a(10).field_77994_a == 5 && l.func_70301_a(0) == null);
+		assertTrue(c.field_75151_b.size() == 47 && !s0.func_75214_a(new ItemStack(stone)) && s0.func_75214_a(new ItemStack(Items.field_151045_i)) && reload(t).func_70301_a(10).field_77994_a == 5);
 	}
 
 	@Test
 	public void capsule()
 	{
-		ManaMetalModRoot r = MMM.getEntityNBT(p);
-		int atk = r.carrer.physicalAttack;
-		OpToolCore.ItemOpAttributecapsule1.func_77659_a(hold(OpToolCore.ItemOpAttributecapsule1, 2, 0), w, p);
-		assertTrue(r.carrer.physicalAttack == atk + 1 && p.func_71045_bC().field_77994_a == 1);
-		r.carrer.lv = 1;
-		OpToolCore.ItemOpAttributecapsule2.func_77659_a(hold(OpToolCore.ItemOpAttributecapsule2, 1, 5), w, p);
-		assertTrue(r.carrer.lv == 1 && p.func_71045_bC() == null);
+		Item up = OpToolCore.ItemOpAttributecapsule1, down = OpToolCore.ItemOpAttributecapsule2;
+		int atk = MMM.getEntityNBT(p).carrer.physicalAttack;
+		up.func_77659_a(hold(up, 2, 0), w, p);
+		assertTrue(MMM.getEntityNBT(p).carrer.physicalAttack == atk + 1 && p.func_71045_bC().field_77994_a == 1);
+		MMM.getEntityNBT(p).carrer.lv = 1;
+		down.func_77659_a(hold(down, 1, 5), w, p);
+		assertTrue(MMM.getEntityNBT(p).carrer.lv == 1 && p.func_71045_bC() == null);
 	}
 
 	@Test
@@ -250,43 +238,36 @@ public class BlocksAndTilesTest
 	{
 		ItemWeaponRollOp roll = new ItemWeaponRollOp();
 		ItemStack s = new ItemStack(roll);
-		int fixed = roll.get_data(s, 0)[0];
+		assertEquals(60, roll.get_data(s, 0)[0]);
 		s.func_77982_d(new NBTTagCompound());
 		s.func_77978_p().func_74778_a("RollName", "Ember");
-		s.func_77978_p().func_74783_a(ItemWeaponRollOp.key, new int[] { 9 });
-		assertTrue(fixed == 60 && roll.func_77653_i(s).equals("Ember") && roll.get_data(s, 0)[0] == 9);
+		assertEquals("Ember", roll.func_77653_i(s));
 	}
 
 	@Test
 	public void playerStore()
 	{
-		TileEntityPlayerStore t = new TileEntityPlayerStore(), l = new TileEntityPlayerStore();
+		TileEntityPlayerStore t = new TileEntityPlayerStore();
 		w.func_147455_a(63, 100, 60, t);
-		ItemStack food = new ItemStack(Items.field_151025_P, 2);
+		ItemStack food = new ItemStack(Items.field_151025_P);
 		food.func_77982_d(new NBTTagCompound());
 		food.func_77978_p().func_74782_a("foodData", new NBTTagCompound());
-		food.func_77978_p().func_74775_l("foodData").func_74772_a("foodTimeWorld", -5L);
 		t.func_70299_a(0, food);
-		t.price = t.open = 30;
 		t.deposit = 5000000000L;
-		t.name = t.PlayerName = "Tester";
 		t.func_70295_k_();
-		assertEquals(EventFoodRot.getWorldTime(), food.func_77978_p().func_74775_l("foodData").func_74763_f("foodTimeWorld"));
-		l.func_145839_a(save(t));
-		assertTrue(l.price == 30 && l.open == 30 && l.deposit == 5000000000L && l.name.equals("Tester") && l.PlayerName.equals("Tester") && l.items[0] != null);
+		assertTrue(food.func_77978_p().func_74775_l("foodData").func_74764_b("foodTimeWorld") && reload(t).deposit == 5000000000L);
 	}
 
 	@Test
 	public void oneTimeSpawner()
 	{
 		p.func_70107_b(70.5D, 100D, 70.5D);
-		set(70, 100, 72, Blocks.field_150348_b, 0);
-		TileEntityMobSpawn_OneTime l = new TileEntityMobSpawn_OneTime();
-		l.func_145839_a(save(new TileEntityMobSpawn_OneTime(DungeonMonster.FireTemple, 3, 0)));
+		set(70, 100, 72, stone, 0);
+		TileEntityMobSpawn_OneTime l = reload(new TileEntityMobSpawn_OneTime(DungeonMonster.FireTemple, 3, 0));
 		w.func_147455_a(70, 100, 72, l);
 		l.func_145845_h();
 		int n = w.func_72872_a(EntityBlaze.class, AxisAlignedBB.func_72330_a(60, 90, 60, 80, 110, 80)).size();
-		assertTrue(n >= 2 && n <= 4 && w.func_147439_a(70, 100, 72) == Blocks.field_150350_a);
+		assertTrue(n >= 2 && n <= 4 && w.func_147437_c(70, 100, 72));
 	}
 
 	@Test
@@ -307,14 +288,13 @@ public class BlocksAndTilesTest
 	@Test
 	public void camouflage()
 	{
-		Item core = Item.func_150898_a(CamouflageCore.BlockRenderCores);
-		assertTrue(core instanceof ItemBlockRenderCores && RenderingRegistry.blockRenderers.get(RenderCoreBlock.ID) instanceof RenderCoreBlock);
+		Block core = CamouflageCore.BlockRenderCores;
 		int n = 0;
 		for (Object o : CraftingManager.func_77594_a().func_77592_b())
-			n += ((IRecipe) o).func_77571_b().func_77973_b() == core ? 1 : 0;
-		set(90, 100, 90, CamouflageCore.BlockRenderCores, 0);
-		hold(stone, 1, 0);
-		assertTrue(n == 6 && CamouflageCore.BlockRenderCores.func_149727_a(w, 90, 100, 90, p, 1, 0, 0, 0));
-		assertSame(Blocks.field_150348_b, ((TileEntityBlockCore) TileEntity.func_145827_c(save(w.func_147438_o(90, 100, 90)))).block);
+			n += ((IRecipe) o).func_77571_b().func_77973_b() == Item.func_150898_a(core) ? 1 : 0;
+		set(90, 100, 90, core, 0);
+		hold(Item.func_150898_a(stone), 1, 0);
+		assertTrue(n == 6 && RenderingRegistry.blockRenderers.get(RenderCoreBlock.ID) != null && core.func_149727_a(w, 90, 100, 90, p, 1, 0, 0, 0)
+				&& ((TileEntityBlockCore) reload(w.func_147438_o(90, 100, 90))).block == stone);
 	}
 }

@@ -26,7 +26,7 @@ public class ManaMetalModTest
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageTrophyCollection(0));
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageWeaponTable(0, 0, -1, 0));
 		PacketHandlerMana.INSTANCE.sendTo(new MessageFX(6, 0, 0, 0, 1, 1, 1), player);
-		assertEquals(before + 5, PacketHandlerMana.INSTANCE.delivered.size());
+		assertEquals("the skill message also sends the data back", before + 6, PacketHandlerMana.INSTANCE.delivered.size());
 
 		for (String command : new String[] { "m3money", "m3playerdata", "m3spawn" })
 		{

@@ -3,6 +3,7 @@ package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
@@ -15,6 +16,8 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry
 {
@@ -58,6 +61,12 @@ public class GameRegistry
 	public static void registerWorldGenerator(IWorldGenerator gen, int weight)
 	{
 		worldGenerators.add(gen);
+	}
+
+	/** Runs every registered generator on a chunk the world has just decorated. */
+	public static void generateWorld(int cx, int cz, World world, IChunkProvider gen, IChunkProvider prov)
+	{
+		for (IWorldGenerator g : worldGenerators) g.generate(new Random(cx * 341873128712L + cz * 132897987541L), cx, cz, world, gen, prov);
 	}
 
 	public static void addRecipe(ItemStack out, Object... in) { CraftingManager.func_77594_a().func_92103_a(out, in); }

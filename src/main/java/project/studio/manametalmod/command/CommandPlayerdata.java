@@ -62,7 +62,7 @@ public class CommandPlayerdata extends CommandBase
 				{
 					MMM.addMessage(sendplayer, target.func_70005_c_()+" Data : ");
 					MMM.addMessage(sendplayer, "LV:" + root.carrer.getLv()+" Type:" + CareerCore.getPlayerCarrer(root).toString());
-					MMM.addMessage(sendplayer, "EXP:" + root.carrer.getExp()+"/" + CareerCore.getLVneedEXPs(root.carrer.getExp()));
+					MMM.addMessage(sendplayer, "EXP:" + root.carrer.getExp()+"/" + CareerCore.getLVneedEXPs(root.carrer.getLv()));
 					MMM.addMessage(sendplayer, "HP:" +target.func_110143_aJ()+"/"+ target.func_110138_aP());
 					MMM.addMessage(sendplayer, "Crit:" + root.crit.getCrit()+" Avoid:" + root.avoid.getAvoid()+" Defense:" + root.defe.getDefe());
 					MMM.addMessage(sendplayer, "MP:" + root.mana.getMana()+" MaxMP:" + root.mana.getMagicMax()+" MPReduce:" + root.mana.getMagicRelief());

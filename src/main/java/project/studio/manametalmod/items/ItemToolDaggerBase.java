@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 
-/** The dagger: a melee weapon whose hit also leaves damage over time. */
+/** The dagger: a melee weapon with a damage-over-time value (getDotDamage). */
 public class ItemToolDaggerBase extends ItemToolSwordBase
 {
 	public ItemToolDaggerBase(String name, double atk, ToolMaterial toolMaterial)

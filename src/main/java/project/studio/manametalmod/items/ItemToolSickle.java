@@ -1,5 +1,6 @@
 package project.studio.manametalmod.items;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -8,6 +9,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.api.ISickle;
+import project.studio.manametalmod.character.EntityPartner;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 
 /** The sickle: a right click on the server summons, under a fresh summon id. */
@@ -37,10 +39,19 @@ public class ItemToolSickle extends Item implements ISickle
 		return item;
 	}
 
-	/** The plain sickle brings no creature of its own; subclasses add theirs. */
+	/** Replaces the player's earlier plain partner by one with the sickle's attack × summon buff and the player's max health. */
 	@Override
 	public void onSummon(ItemStack item, EntityPlayer player, ManaMetalModRoot root, int summon)
 	{
+		for (EntityLivingBase e : MMM.findLivingBase(player, 32))
+		{
+			if (e.getClass() == EntityPartner.class && ((EntityPartner) e).func_70902_q() == player)
+				e.func_70106_y();
+		}
+		EntityPartner mob = new EntityPartner(player.field_70170_p);
+		mob.func_70080_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
+		mob.onSummon(root.carrer.getLv(), getAttack(item) * getSummonBuff(item), player.func_110138_aP(), player, summon);
+		player.field_70170_p.func_72838_d(mob);
 	}
 
 	@Override

@@ -1,8 +1,11 @@
 package project.studio.manametalmod.spell;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.battle.WeaponType;
 import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.entity.nbt.EntityNBTCarrer;
@@ -24,11 +27,10 @@ public class EventSpell
 		root.carrer.addHP(player, remove ? -100 : 100);
 	}
 
-	/**
-	 * Called after each skill message (0: tree one, 1: tree two) once the level is counted. The
-	 * passives that act at once are applied by onAddBeSkill1; no other skill acts at learning time.
-	 */
+	/** After each skill message (0: tree one, 1: tree two): tells the player the tree's levels now. */
 	public static void doSkill_message(int id, CareerCore career, EntityNBTCarrer carrer, EntityPlayer player, World world)
 	{
+		if (id == 0 || id == 1)
+			MMM.addMessage(player, "MMM.info.skilllv", id + 1, Arrays.toString(id == 0 ? carrer.getSpellLV_1() : carrer.getSpellLV_2()));
 	}
 }

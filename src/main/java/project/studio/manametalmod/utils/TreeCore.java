@@ -42,6 +42,6 @@ public class TreeCore
 		{
 			GameRegistry.registerBlock(fruitBlock, "wood_treeFruits_" + name);
 		}
-		return new TreeItems(log, leave, sapling, fruitBlock);
+		return new TreeItems(log, leave, sapling);
 	}
 }

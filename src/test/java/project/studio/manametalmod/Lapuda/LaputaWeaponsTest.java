@@ -21,6 +21,7 @@ import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ModFixture;
 import project.studio.manametalmod.WandTest;
+import project.studio.manametalmod.character.EntityPartner;
 import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
@@ -81,6 +82,20 @@ public class LaputaWeaponsTest
 		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionDagger));
 		assertEquals(0.2D, player.field_70181_x, 1e-9);
 		assertEquals(36F, ((ItemToolDaggerBase) dagger.func_77973_b()).getDotDamage(dagger, player, root), 0F);
+		List<EntityZombie> mobs = new ArrayList<EntityZombie>();
+		for (int s = 0; s < 5; s++)
+		{
+			mobs.add(new EntityZombie(world));
+			mobs.get(s).func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
+			world.func_72838_d(mobs.get(s));
+		}
+		dagger.func_77973_b().func_77644_a(dagger, mobs.get(0), player);
+		int hurt = 0;
+		for (EntityZombie z : mobs)
+			hurt += z.func_110143_aJ() < z.func_110138_aP() ? 1 : 0;
+		world.field_72996_f.removeAll(mobs);
+		assertEquals("splash skips the target, stops after 3", 3, hurt);
+		assertEquals(mobs.get(0).func_110138_aP(), mobs.get(0).func_110143_aJ(), 0F);
 	}
 
 	List<Entity> swing(String name)
@@ -164,7 +179,11 @@ public class LaputaWeaponsTest
 		List<MobSummonFlyingSnake> snakes = spawned(MobSummonFlyingSnake.class);
 		assertEquals(1, snakes.size());
 		assertEquals(player.func_110138_aP(), snakes.get(0).HP, 0F);
-		for (MobSummonFlyingSnake s : snakes)
+		List<EntityPartner> all = spawned(EntityPartner.class);
+		assertEquals("one plain partner from the base sickle beside the snake", 2, all.size());
+		assertEquals(16F, all.get(0).attack, 0F);
+		assertSame(player, all.get(0).func_70902_q());
+		for (EntityPartner s : all)
 			s.func_70106_y();
 	}
 

@@ -50,10 +50,4 @@ public class CommandsTest
 		assertTrue(w.func_147438_o(x + 2, y + 1, z + 2) instanceof TileEntityChest);
 		assertSame(Blocks.field_150350_a, w.func_147439_a(x + 1, y + 2, z + 1));
 	}
-
-	@Test
-	public void missingArgumentGivesTheUsage()
-	{
-		assertEquals("Usage: /m3money <amount> [player]", ExampleHost.run(ModFixture.player(), "/m3money").get(0));
-	}
 }

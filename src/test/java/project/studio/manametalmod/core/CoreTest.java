@@ -2,6 +2,10 @@ package project.studio.manametalmod.core;
 
 import static org.junit.Assert.*;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
@@ -11,6 +15,8 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ModFixture;
 import project.studio.manametalmod.WitheGoldHTML;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.event.EventFoodRot;
+import project.studio.manametalmod.produce.fishing.FishingCore;
 
 public class CoreTest
 {
@@ -68,6 +74,27 @@ public class CoreTest
 		assertEquals(3, pos.X);
 		assertEquals(-4, pos.Y);
 		assertEquals(5, pos.Z);
+	}
+
+	@Test
+	public void foodInTheInventoryRotsPastItsTime()
+	{
+		EntityPlayerMP player = ModFixture.player();
+		InventoryPlayer inv = player.field_71071_by;
+		inv.func_70299_a(30, new ItemStack(Items.field_151025_P, 3));
+		inv.func_70299_a(31, new ItemStack(FishingCore.fish_egg));
+		player.field_70173_aa = 19;
+		player.func_70071_h_();
+		NBTTagCompound data = inv.func_70301_a(30).func_77978_p().func_74775_l("foodData");
+		assertEquals(EventFoodRot.getWorldTime(), data.func_74763_f("foodTimeWorld"));
+		data.func_74772_a("foodTimeWorld", EventFoodRot.getWorldTime() - EventFoodRot.ROT_TIME);
+		player.field_70173_aa = 39;
+		player.func_70071_h_();
+		assertSame(EventFoodRot.rotFood, inv.func_70301_a(30).func_77973_b());
+		assertEquals(3, inv.func_70301_a(30).field_77994_a);
+		assertFalse("fish eggs do not rot", inv.func_70301_a(31).func_77942_o());
+		inv.func_70299_a(30, null);
+		inv.func_70299_a(31, null);
 	}
 
 	@Test

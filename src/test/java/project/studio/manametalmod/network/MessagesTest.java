@@ -43,6 +43,12 @@ public class MessagesTest
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageSkill(1, 3));
 		assertEquals(lv + 1, root.carrer.getSpellLV_2()[3]);
 		assertEquals(0, root.carrer.getSpellPoint());
+		assertEquals("Skill tree 2 levels: " + java.util.Arrays.toString(root.carrer.getSpellLV_2()), last(player));
+		MessageEntityNBT sent = (MessageEntityNBT) PacketHandlerMana.INSTANCE.delivered.get(PacketHandlerMana.INSTANCE.delivered.size() - 1);
+		assertEquals(player.func_145782_y(), sent.entity);
+		root.carrer.getSpellLV_2()[3] = 0;
+		PacketHandlerMana.INSTANCE.sendTo(sent, player);
+		assertEquals("the client loads the sent data", lv + 1, root.carrer.getSpellLV_2()[3]);
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageSkill(1, 3));
 		assertEquals(lv + 1, root.carrer.getSpellLV_2()[3]);
 		assertEquals(0, root.carrer.getSpellPoint());

@@ -78,5 +78,7 @@ public class WorldGardenTest
 		assertSame(WorldAncient.blockAncientDirt, blocks[67]);
 		assertSame(WorldAncient.blockAncientStone, blocks[66]);
 		assertSame(Blocks.field_150348_b, blocks[40]);
+		for (int i : new int[] { 66, 67, 70 })
+			assertTrue(Block.func_149682_b(blocks[i]) >= 0);
 	}
 }

@@ -8,7 +8,10 @@ import com.google.common.collect.Multimap;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
+import project.studio.manametalmod.network.MessageEntityNBT;
+import project.studio.manametalmod.network.PacketHandlerMana;
 
 /**
  * Career data: career type (CareerCore ordinal), level, EXP, attribute points, attacks, bonus HP,
@@ -23,6 +26,7 @@ public class EntityNBTCarrer
 	public boolean transfer2;
 	public int[] spellLV_1 = new int[8], spellLV_2 = new int[8], season_target = new int[8];
 	public boolean[] setdata = new boolean[16];
+	ManaMetalModRoot root;
 
 	public int getCareerType()
 	{
@@ -172,9 +176,11 @@ public class EntityNBTCarrer
 		return conPoint;
 	}
 
-	/** Client sync point: the data lives on the server player; no client copy is kept in this build. */
+	/** Sends the whole data to the owning player's client. */
 	public void send2()
 	{
+		if (root.entity instanceof EntityPlayerMP)
+			PacketHandlerMana.INSTANCE.sendTo(new MessageEntityNBT(root), (EntityPlayerMP) root.entity);
 	}
 
 	void save(NBTTagCompound nbt)

@@ -1,7 +1,11 @@
 package project.studio.manametalmod.entity.nbt;
 
+import cpw.mods.fml.common.network.NetworkRegistry.TargetPoint;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import project.studio.manametalmod.magic.ManaElements;
+import project.studio.manametalmod.network.MessageEntityNBT;
+import project.studio.manametalmod.network.PacketHandlerMana;
 
 /** A creature's battle data: level, extra attack damage, penetration defence and element. */
 public class EntityNBTData
@@ -10,6 +14,7 @@ public class EntityNBTData
 	public float attack_damage;
 	public int penetrationDefense;
 	public ManaElements Element = ManaElements.Magic;
+	ManaMetalModRoot root;
 
 	public int getLV()
 	{
@@ -26,9 +31,11 @@ public class EntityNBTData
 		penetrationDefense = n;
 	}
 
-	/** Client sync point: the data lives on the server entity; no client copy is kept in this build. */
+	/** Sends the entity's data to the clients of the players around it. */
 	public void send()
 	{
+		EntityLivingBase e = root.entity;
+		PacketHandlerMana.INSTANCE.sendToAllAround(new MessageEntityNBT(root), new TargetPoint(e.field_71093_bK, e.field_70165_t, e.field_70163_u, e.field_70161_v, 64));
 	}
 
 	void save(NBTTagCompound nbt)

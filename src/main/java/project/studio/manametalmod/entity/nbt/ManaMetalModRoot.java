@@ -23,6 +23,7 @@ public class ManaMetalModRoot implements IExtendedEntityProperties
 	public ManaMetalModRoot(EntityLivingBase entity)
 	{
 		this.entity = entity;
+		carrer.root = ManaEntityData.root = this;
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package project.studio.manametalmod.produce.farming;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
@@ -17,5 +19,11 @@ public class BlockCropSpecial extends Block
 		this.func_149663_c(name + "_cropBlock");
 		this.type = type;
 		this.LV = LV;
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random rand, int fortune)
+	{
+		return Crop != null ? Crop : super.func_149650_a(meta, rand, fortune);
 	}
 }

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import project.studio.manametalmod.ModFixture;
-import project.studio.manametalmod.api.IFood;
 import project.studio.manametalmod.core.Pos;
+import project.studio.manametalmod.event.EventFoodRot;
 
 public class FishingTest
 {
@@ -112,6 +112,6 @@ public class FishingTest
 		Item egg = GameRegistry.findItem("manametalmod", "fish_egg"), fish = FishingCore.fish_M3_Life;
 		assertEquals(fish.func_82790_a(new ItemStack(fish, 1, 7), 0), egg.func_82790_a(new ItemStack(egg, 1, 7), 0));
 		assertNotEquals(egg.func_82790_a(new ItemStack(egg, 1, 7), 0), egg.func_82790_a(new ItemStack(egg, 1, 50), 0));
-		assertFalse(((IFood) egg).canRoot(new ItemStack(egg)));
+		assertFalse("never aged", EventFoodRot.rot(new ItemStack(egg, 1, 7)).func_77942_o());
 	}
 }
