@@ -213,9 +213,11 @@ public class BlocksAndTilesTest
 	@Test
 	public void packageStore()
 	{
-		set(62, 100, 60, GameRegistry.findBlock("manametalmod", "BlockPackages"), 0);
+		Block b = GameRegistry.findBlock("manametalmod", "BlockPackages");
+		set(62, 100, 60, b, 0);
 		TileEntityPackage t = (TileEntityPackage) w.func_147438_o(62, 100, 60);
-		ContainerPackage c = new ContainerPackage(p.field_71071_by, t);
+		b.func_149727_a(w, 62, 100, 60, p, 1, 0, 0, 0);
+		ContainerPackage c = (ContainerPackage) p.field_71070_bA;
 		Slot s0 = (Slot) c.field_75151_b.get(0);
 		t.func_70299_a(10, new ItemStack(stone, 5));
 		assertTrue(c.field_75151_b.size() == 47 && !s0.func_75214_a(new ItemStack(stone)) && s0.func_75214_a(new ItemStack(Items.field_151045_i)) && reload(t).func_70301_a(10).field_77994_a == 5);
