@@ -8,8 +8,6 @@ import net.minecraft.item.Item.ToolMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.mob.EntityProjectileItem;
 
@@ -21,11 +19,7 @@ public class ItemToolBowNew extends Item
 	public ItemToolBowNew(ToolMaterial toolMaterial, String name, double damage)
 	{
 		this.damage = damage;
-		this.func_77625_d(1);
-		this.func_77656_e(toolMaterial.func_77997_a());
-		this.func_77655_b(name);
-		this.func_111206_d(MMM.getMODID() + ":" + name);
-		this.func_77637_a(ManaMetalMod.tab_Tools);
+		ItemBase.initTool(this, toolMaterial, name);
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
-
 /** The fan: held in use like a bow; each shot while used costs getUseMana() mana. */
 public class ItemToolFan extends Item
 {
@@ -17,11 +14,7 @@ public class ItemToolFan extends Item
 	public ItemToolFan(ToolMaterial toolMaterial, float attack, String name)
 	{
 		this.attack = attack;
-		this.func_77625_d(1);
-		this.func_77656_e(toolMaterial.func_77997_a());
-		this.func_77655_b(name);
-		this.func_111206_d(MMM.getMODID() + ":" + name);
-		this.func_77637_a(ManaMetalMod.tab_Tools);
+		ItemBase.initTool(this, toolMaterial, name);
 	}
 
 	public int getUseMana()

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
@@ -19,11 +18,7 @@ public class ItemToolMagicBook extends Item
 	public ItemToolMagicBook(String name, float atk, ToolMaterial toolMaterial)
 	{
 		this.Attack = atk;
-		this.func_77625_d(1);
-		this.func_77656_e(toolMaterial.func_77997_a());
-		this.func_77655_b(name);
-		this.func_111206_d(MMM.getMODID() + ":" + name);
-		this.func_77637_a(ManaMetalMod.tab_Tools);
+		ItemBase.initTool(this, toolMaterial, name);
 	}
 
 	public int getUseMana()

@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.api.ISickle;
 import project.studio.manametalmod.character.EntityPartner;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
@@ -20,11 +19,7 @@ public class ItemToolSickle extends Item implements ISickle
 	public ItemToolSickle(ToolMaterial toolMaterial, float attack, String name)
 	{
 		this.attack = attack;
-		this.func_77625_d(1);
-		this.func_77656_e(toolMaterial.func_77997_a());
-		this.func_77655_b(name);
-		this.func_111206_d(MMM.getMODID() + ":" + name);
-		this.func_77637_a(ManaMetalMod.tab_Tools);
+		ItemBase.initTool(this, toolMaterial, name);
 	}
 
 	@Override

@@ -8,9 +8,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
-
 /** The sword, base of the melee weapons: one hitting for its attack, worn by each hit. */
 public class ItemToolSwordBase extends Item
 {
@@ -19,11 +16,7 @@ public class ItemToolSwordBase extends Item
 	public ItemToolSwordBase(String name, double atk, ToolMaterial toolMaterial)
 	{
 		this.attack = atk;
-		this.func_77625_d(1);
-		this.func_77656_e(toolMaterial.func_77997_a());
-		this.func_77655_b(name);
-		this.func_111206_d(MMM.getMODID() + ":" + name);
-		this.func_77637_a(ManaMetalMod.tab_Tools);
+		ItemBase.initTool(this, toolMaterial, name);
 	}
 
 	@Override
