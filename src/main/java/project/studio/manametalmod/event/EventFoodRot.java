@@ -50,8 +50,9 @@ public class EventFoodRot
 		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
 		{
 			ItemStack stack = player.field_71071_by.func_70301_a(i);
-			if (stack != null)
-				player.field_71071_by.func_70299_a(i, rot(stack));
+			ItemStack aged = stack == null ? null : rot(stack);
+			if (aged != stack)
+				player.field_71071_by.func_70299_a(i, aged);
 		}
 	}
 
@@ -65,12 +66,13 @@ public class EventFoodRot
 		if (!food.func_77942_o())
 			food.func_77982_d(new NBTTagCompound());
 		NBTTagCompound nbt = food.func_77978_p();
+		long now = getWorldTime();
 		if (!nbt.func_150297_b("foodData", 10))
 		{
 			nbt.func_74782_a("foodData", new NBTTagCompound());
-			nbt.func_74775_l("foodData").func_74772_a("foodTimeWorld", getWorldTime());
+			nbt.func_74775_l("foodData").func_74772_a("foodTimeWorld", now);
 		}
-		if (getWorldTime() - nbt.func_74775_l("foodData").func_74763_f("foodTimeWorld") < (f != null ? f.maxRoot(food) : ROT_TIME))
+		if (now - nbt.func_74775_l("foodData").func_74763_f("foodTimeWorld") < (f != null ? f.maxRoot(food) : ROT_TIME))
 			return food;
 		ItemStack rotten = f != null ? f.getRootItem(food) : new ItemStack(rotFood);
 		rotten.field_77994_a = food.field_77994_a;
