@@ -237,7 +237,7 @@ public class MMM
 	/** Same item and damage value, sizes aside. */
 	public static boolean isItemStackEqual(ItemStack a, ItemStack b)
 	{
-		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+		return a != null && a.func_77969_a(b);
 	}
 
 	/** The number with two decimals, for messages. */
