@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase (plain replacement; health, attributes with modifiers, timed potion effects, damage with the hurt-resistance window, death and drops, save/load).
+// Stand-in for Minecraft's EntityLivingBase (plain replacement; health, attributes with modifiers, timed potion effects, damage with the hurt-resistance window and Forge's hurt event, death and drops, save/load).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -16,6 +16,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class EntityLivingBase extends Entity
 {
@@ -86,7 +88,13 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
-	protected void func_70665_d(DamageSource source, float amount) { func_70606_j(func_110143_aJ() - amount); }
+	/** Forge's LivingHurtEvent may change the amount or cancel the damage before it is taken from the health. */
+	protected void func_70665_d(DamageSource source, float amount)
+	{
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (!MinecraftForge.EVENT_BUS.post(event) && event.ammount > 0.0F)
+			func_70606_j(func_110143_aJ() - event.ammount);
+	}
 
 	public void func_70645_a(DamageSource source)
 	{

@@ -257,9 +257,8 @@ public class MMM
 		return new ItemStack(rand.nextInt(3) == 0 ? FishingCore.fish_gold : FishingCore.fish_silver);
 	}
 
-	// ---- /m3spawn structure methods (spawnDungeonSH, spawnSchematicManaS, spawnSchematicManaS2,
-	// spawnSchematicVillage, spawnIDungeonGZIPNoTileEntity, spawnDungeonSHBadGuy, spawnSchematicKit)
-	// go here; written by the /m3spawn issue. ----
+	// ---- /m3spawn structure methods: each sets the named structure through spawnSchematic (all but
+	// spawnIDungeonGZIPNoTileEntity with its tile entities). ----
 
 	public static void spawnDungeonSH(World world, int x, int y, int z, String name)
 	{

@@ -20,7 +20,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
+import project.studio.manametalmod.ai.DynamicHatred;
 import project.studio.manametalmod.api.addon.EtFuturumRequiemCore;
 import project.studio.manametalmod.api.addon.FoodCraftCore;
 import project.studio.manametalmod.api.addon.MetallurgyCore;
@@ -214,5 +216,13 @@ public class ManaMetalMod
 	{
 		if (Loader.isModLoaded("TwilightForest") && !event.world.field_72995_K && event.entity instanceof EntityLivingBase && !event.entity.getEntityData().func_74764_b("EventEnemyFair"))
 			TwilightForestCore.TwilightForestBossData((EntityLivingBase) event.entity);
+	}
+
+	/** A mob with a hatred list adds each living attacker's damage to that attacker's entry. */
+	@SubscribeEvent
+	public void onLivingHurt(LivingHurtEvent event)
+	{
+		if (event.entityLiving instanceof DynamicHatred && event.source.func_76346_g() instanceof EntityLivingBase)
+			((DynamicHatred) event.entityLiving).addOTToList((EntityLivingBase) event.source.func_76346_g(), (int) event.ammount);
 	}
 }

@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ModFixture;
+import project.studio.manametalmod.core.CareerCore;
+import project.studio.manametalmod.entity.nbt.EntityNBTCarrer;
 
 public class CommandsTest
 {
@@ -29,8 +31,15 @@ public class CommandsTest
 	public void playerdataPrintsTheTargetsData()
 	{
 		EntityPlayerMP p = ModFixture.player();
+		EntityNBTCarrer carrer = MMM.getEntityNBT(p).carrer;
+		int lv = carrer.lv, exp = carrer.exp;
+		carrer.lv = 3;
+		carrer.exp = 40;
 		List<String> lines = ExampleHost.run(p, "/m3playerdata " + p.func_70005_c_());
+		carrer.lv = lv;
+		carrer.exp = exp;
 		assertEquals(10, lines.size());
+		assertEquals("EXP:40/" + CareerCore.getLVneedEXPs(3), lines.get(2));
 		assertEquals(p.func_70005_c_() + " Data : ", lines.get(0));
 		assertEquals("Money:" + MMM.getEntityNBT(p).money.getMoney(), lines.get(8));
 		assertTrue(lines.get(9).matches("ProduceLV: (\\d+/){10}"));

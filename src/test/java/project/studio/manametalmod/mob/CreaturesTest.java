@@ -2,10 +2,13 @@ package project.studio.manametalmod.mob;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.entity.Entity;
@@ -66,10 +69,10 @@ public class CreaturesTest
 	}
 
 	@Test
-	public void antiMagicMobProtectsItselfThenHatesAndReports()
+	public void antiMagicMobProtectsItselfThenHatesAndReports() throws Exception
 	{
 		EntityPlayerMP p = ModFixture.player();
-		EntityMobAntiMagic mob = at(new EntityMobAntiMagic(p.field_70170_p), 2, 0, 0);
+		EntityMobAntiMagic mob = at((EntityMobAntiMagic) EntityRegistry.entities.get("manametalmod.EntityMobAntiMagic").getConstructor(World.class).newInstance(p.field_70170_p), 2, 0, 0);
 		ItemStack loot = new ItemStack(Items.field_151008_G);
 		loot.func_77982_d(new NBTTagCompound());
 		loot.func_77978_p().func_74768_a("ench", 1);
@@ -77,16 +80,24 @@ public class CreaturesTest
 		mob.func_70071_h_();
 		assertFalse(loot.func_77978_p().func_74764_b("ench"));
 		assertFalse(mob.func_70097_a(DamageSource.func_76365_a(p), 5F));
-		MobDuck duck = at(new MobDuck(p.field_70170_p), 3, 0, 0);
-		mob.addOTToList(duck, 100);
-		mob.addOTToList(p, 200);
-		mob.addOTToList(p, 100);
-		for (int i = 1; i < 100; i++)
+		for (int i = 1; i < 40; i++)
 			mob.func_70071_h_();
-		assertSame(p, mob.func_70638_az());
+		// The duck's hit is the larger; the player hits last, once the hurt window is over.
+		MobDuck duck = at(new MobDuck(p.field_70170_p), 3, 0, 0);
+		assertTrue(mob.func_70097_a(DamageSource.func_76358_a(duck), 6F));
+		for (int i = 0; i < 11; i++)
+			mob.func_70071_h_();
+		assertTrue(mob.func_70097_a(DamageSource.func_76365_a(p), 2F));
+		for (int i = 51; i < 100; i++)
+			mob.func_70071_h_();
+		assertSame(duck, mob.func_70638_az());
 		int chat = p.receivedChat.size(), items = count(EntityItem.class);
-		assertTrue(mob.func_70097_a(DamageSource.func_76365_a(p), 1000F));
-		assertEquals("Hatred: Tester 300 (75.00%)", p.receivedChat.get(chat + 1).func_150260_c());
+		assertTrue(mob.func_70097_a(DamageSource.func_76365_a(p), 18F));
+		List<String> lines = new ArrayList<String>();
+		for (int i = chat; i < p.receivedChat.size(); i++)
+			lines.add(p.receivedChat.get(i).func_150260_c());
+		assertTrue(lines.toString(), lines.contains("Hatred: " + duck.func_70005_c_() + " 6 (23.08%)"));
+		assertTrue(lines.toString(), lines.contains("Hatred: Tester 20 (76.92%)"));
 		assertEquals(items + 1, count(EntityItem.class));
 	}
 

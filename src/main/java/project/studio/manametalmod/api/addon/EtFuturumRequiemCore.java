@@ -48,8 +48,8 @@ public class EtFuturumRequiemCore
 				MMM.Logg("[DEBUG]" + stackNorm.func_77973_b().func_77658_a());
 			}
 
-			// One disabled ore on either side ends the whole loop, not just this entry.
-			if (oreNorm instanceof IConfigurable && !((IConfigurable)oreNorm).isEnabled() || oreDeep instanceof IConfigurable && !((IConfigurable)oreDeep).isEnabled()) return;
+			// An entry with a disabled ore on either side is skipped.
+			if (oreNorm instanceof IConfigurable && !((IConfigurable)oreNorm).isEnabled() || oreDeep instanceof IConfigurable && !((IConfigurable)oreDeep).isEnabled()) continue;
 
 			for (int i : OreDictionary.getOreIDs(stackNorm))
 			{

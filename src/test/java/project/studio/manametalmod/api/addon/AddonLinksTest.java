@@ -44,15 +44,18 @@ public class AddonLinksTest
 		ModFixture.player();
 		assertTrue(names(deep(Blocks.field_150366_p)).contains("oreIron"));
 		assertSame(Items.field_151042_j, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(deep(Blocks.field_150366_p))).func_77973_b());
-		assertSame(Items.field_151045_i, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(deep(Blocks.field_150482_ag))).func_77973_b());
 
+		// A disabled ore is skipped; a later one still gets its names and smelting, at the normal ore's experience.
 		OreDictionary.registerOre("oreGoldVanillastone", new ItemStack(Blocks.field_150352_o));
-		EtFuturum.enableDeepslateOres = false;
+		OreDictionary.registerOre("oreDiamondVanillastone", new ItemStack(Blocks.field_150482_ag));
+		EtFuturum.enableDeepslateOres.put("gold", false);
 		EtFuturumRequiemCore.initDeepslate();
-		assertFalse("a disabled ore ends the loop", names(deep(Blocks.field_150352_o)).contains("oreGoldDeepslate"));
-		EtFuturum.enableDeepslateOres = true;
-		EtFuturumRequiemCore.initDeepslate();
-		assertTrue(names(deep(Blocks.field_150352_o)).contains("oreGoldDeepslate"));
+		EtFuturum.enableDeepslateOres.put("gold", true);
+		assertFalse(names(deep(Blocks.field_150352_o)).contains("oreGoldDeepslate"));
+		assertTrue(names(deep(Blocks.field_150482_ag)).contains("oreDiamondDeepslate"));
+		ItemStack out = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(deep(Blocks.field_150482_ag)));
+		assertSame(Items.field_151045_i, out.func_77973_b());
+		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(out), 0F);
 	}
 
 	@Test
