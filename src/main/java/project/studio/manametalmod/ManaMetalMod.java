@@ -12,6 +12,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
@@ -56,6 +57,10 @@ import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft8;
 import project.studio.manametalmod.produce.fishing.FishingCore;
 import project.studio.manametalmod.produce.textile.TextileCore;
+import project.studio.manametalmod.blocks2.ManaHarvestM;
+import project.studio.manametalmod.blocks2.ManaSlate;
+import project.studio.manametalmod.furniture.BlockDoor2X3;
+import project.studio.manametalmod.furniture.ItemDoorBase;
 import project.studio.manametalmod.furniture.TileEntityFurniture;
 import project.studio.manametalmod.furniture.TileEntityFurnitureContainer;
 import project.studio.manametalmod.furniture.TileEntityFurnitureDoor;
@@ -147,6 +152,10 @@ public class ManaMetalMod
 		for (net.minecraft.block.Block b : new net.minecraft.block.Block[] { BiomeHelp.BlockHardSand, WorldAncient.blockAncientGrass, WorldAncient.blockAncientDirt, WorldAncient.blockAncientStone, Decoration.BlocksLeaveflower })
 			GameRegistry.registerBlock(b, b.func_149739_a().substring(5));
 		MMM.registerSubBlock(BiomeHelp.BlockHayGrass, 4, "BlockHayGrass", false);
+		GameRegistry.registerBlock(new ManaHarvestM(Material.field_151573_f, "ManaHarvestM"), "ManaHarvestM");
+		GameRegistry.registerBlock(new ManaSlate(Material.field_151576_e, "ManaSlate", "ManaSlateTop"), "ManaSlate");
+		GameRegistry.registerBlock(new BlockDoor2X3(Material.field_151575_d, "BlockDoor2X3"), "BlockDoor2X3");
+		ItemDoorBase.gemeRegDoors("wood", Material.field_151575_d);
 		ZombiedoomsdayCore.init();
 		EventFoodRot.init();
 		for (Class tile : new Class[] { TileEntityFurniture.class, TileEntityFurnitureContainer.class, TileEntityFurnitureDoor.class, TileEntityHarves.class,

@@ -6,7 +6,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.*;
@@ -21,7 +20,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
 import org.junit.Test;
-import project.studio.manametalmod.blocks2.*;
 import project.studio.manametalmod.camouflage.CamouflageCore;
 import project.studio.manametalmod.decoration.*;
 import project.studio.manametalmod.dungeon.DungeonMonster;
@@ -38,7 +36,7 @@ public class BlocksAndTilesTest
 {
 	static EntityPlayerMP p = ModFixture.player();
 	static World w = p.field_70170_p;
-	static Block door = new BlockDoor2X3(Material.field_151575_d, "door2x3"), stone = Blocks.field_150348_b;
+	static Block door = GameRegistry.findBlock("manametalmod", "BlockDoor2X3"), stone = Blocks.field_150348_b;
 
 	/** Saves the tile and makes it anew from its registered id, as a world load does. */
 	static <T extends TileEntity> T reload(T t)
@@ -62,15 +60,16 @@ public class BlocksAndTilesTest
 	@Test
 	public void doorItem()
 	{
-		ItemDoorBase item = (ItemDoorBase) ItemDoorBase.gemeRegDoors("test", Material.field_151575_d, 3, false);
+		Item item = GameRegistry.findItem("manametalmod", "wooddoor_item");
 		for (int x = 9; x < 14; x++)
 			set(x, 100, 10, stone, 0);
 		set(9, 101, 10, stone, 0);
-		ItemStack s = new ItemStack(GameRegistry.findItem("manametalmod", "testdoor_item"), 3);
+		ItemStack s = new ItemStack(item, 3);
 		p.field_70177_z = 0F;
 		for (int x : new int[] { 10, 13, 12 })
 			assertTrue(item.func_77648_a(s, p, w, x, 100, 10, 1, 0, 0, 0));
-		assertEquals("0 1 998", s.field_77994_a + " " + w.func_72805_g(10, 101, 10) + " " + w.func_72805_g(10, 102, 10) + w.func_72805_g(12, 102, 10) + w.func_72805_g(13, 102, 10));
+		assertTrue(w.func_147439_a(10, 102, 10).func_149727_a(w, 10, 102, 10, p, 1, 0, 0, 0));
+		assertEquals("0 5 998", s.field_77994_a + " " + w.func_72805_g(10, 101, 10) + " " + w.func_72805_g(10, 102, 10) + w.func_72805_g(12, 102, 10) + w.func_72805_g(13, 102, 10));
 	}
 
 	@Test
@@ -187,7 +186,7 @@ public class BlocksAndTilesTest
 	@Test
 	public void harvester()
 	{
-		ManaHarvestM b = new ManaHarvestM(Material.field_151576_e, "ManaHarvestM");
+		Block b = GameRegistry.findBlock("manametalmod", "ManaHarvestM");
 		set(60, 100, 60, b, 0);
 		p.field_70177_z = 90F;
 		b.func_149689_a(w, 60, 100, 60, p, null);
@@ -201,7 +200,7 @@ public class BlocksAndTilesTest
 	@Test
 	public void slate()
 	{
-		ManaSlate s = new ManaSlate(Material.field_151576_e, "ManaSlate", "ManaSlateTop");
+		Block s = GameRegistry.findBlock("manametalmod", "ManaSlate");
 		set(61, 100, 60, s, 0);
 		p.field_70159_w = 0;
 		s.func_149670_a(w, 61, 100, 60, p);
@@ -238,7 +237,7 @@ public class BlocksAndTilesTest
 	@Test
 	public void weaponRoll()
 	{
-		ItemWeaponRollOp roll = new ItemWeaponRollOp();
+		ItemWeaponRollOp roll = (ItemWeaponRollOp) GameRegistry.findItem("manametalmod", "ItemWeaponRollOp");
 		ItemStack s = new ItemStack(roll);
 		assertEquals(60, roll.get_data(s, 0)[0]);
 		s.func_77982_d(new NBTTagCompound());

@@ -58,6 +58,7 @@ public class OpToolCore {
 		GameRegistry.registerItem(ItemOpAttributecapsule2, "ItemOpAttributecapsule2");
 
 		GameRegistry.registerItem(ItemMobSpawnEgg, "ItemMobSpawnEgg");
+		GameRegistry.registerItem(new ItemWeaponRollOp(), "ItemWeaponRollOp");
 	}
 
 
