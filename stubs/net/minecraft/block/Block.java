@@ -94,6 +94,7 @@ public class Block
 	public int func_149701_w() { return 0; }
 	public int func_149738_a(World w) { return 10; }
 	public boolean func_149742_c(World w, int x, int y, int z) { return w.func_147439_a(x, y, z).field_149764_J.func_76222_j(); }
+	public boolean func_149718_j(World w, int x, int y, int z) { return true; }
 
 	public void func_149674_a(World w, int x, int y, int z, Random r) {}
 	public void func_149734_b(World w, int x, int y, int z, Random r) {}

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Blocks (plain replacement; the vanilla blocks the code names, registered under their vanilla ids and names with their items).
+// Stand-in for Minecraft's Blocks (plain replacement; the vanilla blocks the code names, registered under their vanilla ids and names with their items; the bushes among them stay only on grass or dirt).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
 
 public class Blocks
 {
@@ -14,7 +15,7 @@ public class Blocks
 	public static final Block field_150346_d = reg(3, "dirt", Material.field_151578_c);
 	public static final Block field_150347_e = reg(4, "cobblestone", Material.field_151576_e);
 	public static final Block field_150344_f = reg(5, "planks", Material.field_151575_d);
-	public static final Block field_150345_g = reg(6, "sapling", Material.field_151585_k);
+	public static final Block field_150345_g = bush(6, "sapling", Material.field_151585_k);
 	public static final Block field_150357_h = reg(7, "bedrock", Material.field_151576_e);
 	public static final Block field_150355_j = reg(9, "water", Material.field_151586_h);
 	public static final Block field_150354_m = reg(12, "sand", Material.field_151595_p);
@@ -27,9 +28,9 @@ public class Blocks
 	public static final Block field_150359_w = reg(20, "glass", Material.field_151592_s);
 	public static final Block field_150369_x = reg(21, "lapis_ore", Material.field_151576_e);
 	public static final Block field_150322_A = reg(24, "sandstone", Material.field_151576_e);
-	public static final Block field_150329_H = reg(31, "tallgrass", Material.field_151582_l);
-	public static final Block field_150327_N = reg(37, "yellow_flower", Material.field_151585_k);
-	public static final Block field_150328_O = reg(38, "red_flower", Material.field_151585_k);
+	public static final Block field_150329_H = bush(31, "tallgrass", Material.field_151582_l);
+	public static final Block field_150327_N = bush(37, "yellow_flower", Material.field_151585_k);
+	public static final Block field_150328_O = bush(38, "red_flower", Material.field_151585_k);
 	public static final Block field_150343_Z = reg(49, "obsidian", Material.field_151576_e);
 	public static final Block field_150486_ae = reg(54, "chest", Material.field_151575_d);
 	public static final Block field_150482_ag = reg(56, "diamond_ore", Material.field_151576_e);
@@ -57,6 +58,14 @@ public class Blocks
 	private static Block reg(int id, String name, Material m)
 	{
 		Block b = new Block(m) {}.func_149663_c(name);
+		Block.field_149771_c.func_148756_a(id, name, b);
+		return b;
+	}
+
+	/** A bush: it stays only where the block under it is grass or dirt. */
+	private static Block bush(int id, String name, Material m)
+	{
+		Block b = new Block(m) { @Override public boolean func_149718_j(World w, int x, int y, int z) { Block s = w.func_147439_a(x, y - 1, z); return s == field_150349_c || s == field_150346_d; } }.func_149663_c(name);
 		Block.field_149771_c.func_148756_a(id, name, b);
 		return b;
 	}

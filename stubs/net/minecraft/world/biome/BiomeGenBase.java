@@ -61,7 +61,7 @@ public class BiomeGenBase
 	public WorldGenerator func_76730_b(Random rand) { return new WorldGenTallGrass(Blocks.field_150329_H, 1); }
 	public void func_76728_a(World world, Random rand, int x, int z) { field_76760_I.func_150512_a(world, rand, this, x, z); }
 
-	/** Forge: places a flower picked by weight from the flower list, when the spot is free and on soil. */
+	/** Forge: places a flower picked by weight from the flower list, when the spot is free and the flower can stay. */
 	public void plantFlower(World world, Random rand, int x, int y, int z)
 	{
 		int total = 0;
@@ -73,7 +73,7 @@ public class BiomeGenBase
 		for (FlowerEntry f : flowers)
 			if ((r -= f.itemWeight) < 0)
 			{
-				if (f.block != null && WorldGenTallGrass.canPlant(world, x, y, z))
+				if (f.block != null && WorldGenTallGrass.canPlant(world, f.block, x, y, z))
 					world.func_147465_d(x, y, z, f.block, f.metadata, 3);
 				return;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenTallGrass (plain replacement; scatters one plant block with its metadata on free soil near the ground).
+// Stand-in for Minecraft's WorldGenTallGrass (plain replacement; scatters one plant block with its metadata on air spots near the ground where the block can stay).
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -18,11 +18,10 @@ public class WorldGenTallGrass extends WorldGenerator
 		this.meta = meta;
 	}
 
-	/** Stand-in helper for plants: the spot is air and the block under it is grass or ground. */
-	public static boolean canPlant(World world, int x, int y, int z)
+	/** Stand-in helper for plants: the spot is air and the plant can stay there (its func_149718_j). */
+	public static boolean canPlant(World world, Block plant, int x, int y, int z)
 	{
-		Material m = world.func_147439_a(x, y - 1, z).func_149688_o();
-		return y > 0 && y < 255 && world.func_147437_c(x, y, z) && (m == Material.field_151577_b || m == Material.field_151578_c);
+		return y > 0 && y < 255 && world.func_147437_c(x, y, z) && plant.func_149718_j(world, x, y, z);
 	}
 
 	@Override
@@ -34,7 +33,7 @@ public class WorldGenTallGrass extends WorldGenerator
 		for (int i = 0; i < 128; i++)
 		{
 			int a = x + rand.nextInt(8) - rand.nextInt(8), b = y + rand.nextInt(4) - rand.nextInt(4), c = z + rand.nextInt(8) - rand.nextInt(8);
-			if (canPlant(world, a, b, c))
+			if (canPlant(world, block, a, b, c))
 				world.func_147465_d(a, b, c, block, meta, 2);
 		}
 		return true;

@@ -66,6 +66,35 @@ public class WorldGardenTest
 		assertTrue(flowers > 0);
 	}
 
+	/** Lays top over dirt at y 64 on the 32x32 square from (at, at) and decorates it as biome id, as the world does. */
+	private static World decorate(int id, Block top, int at)
+	{
+		World w = ModFixture.world();
+		for (int x = at; x < at + 32; x++)
+			for (int z = at; z < at + 32; z++)
+			{
+				w.func_147465_d(x, 63, z, Blocks.field_150346_d, 0, 2);
+				w.func_147465_d(x, 64, z, top, 0, 2);
+			}
+		BiomeGenBase.func_150568_d(id).func_76728_a(w, new Random(1), at, at);
+		return w;
+	}
+
+	private static int count(World w, int at, Block b)
+	{
+		int n = 0;
+		for (int x = at; x < at + 32; x++)
+			for (int z = at; z < at + 32; z++)
+				n += w.func_147439_a(x, 65, z) == b ? 1 : 0;
+		return n;
+	}
+
+	@Test
+	public void badlandsDecorationPlantsHayGrassOnHardSand()
+	{
+		assertTrue(count(decorate(182, BiomeHelp.BlockHardSand, 3000), 3000, BiomeHelp.BlockHayGrass) > 0);
+	}
+
 	@Test
 	public void ancientSurfaceBuilderOnlyReshapesAncientStone()
 	{
