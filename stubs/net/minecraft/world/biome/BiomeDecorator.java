@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's BiomeDecorator (plain replacement; places a chunk's trees, flowers and grass by the per-chunk counts).
+// Stand-in for Minecraft's BiomeDecorator (plain replacement; places a chunk's trees, the flowers the biome names (dandelion or poppy) and grass by the per-chunk counts).
 package net.minecraft.world.biome;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenTallGrass;
 
 public class BiomeDecorator
 {
@@ -23,8 +26,13 @@ public class BiomeDecorator
 		for (int i = 0; i < field_76802_A; i++)
 		{
 			int x = cx + rand.nextInt(16) + 8, z = cz + rand.nextInt(16) + 8, y = rand.nextInt(world.func_72976_f(x, z) + 32);
+			Block f = biome.func_150572_a(rand, x, y, z).equals("dandelion") ? Blocks.field_150327_N : Blocks.field_150328_O;
 			for (int j = 0; j < 64; j++)
-				biome.plantFlower(world, rand, x + rand.nextInt(8) - rand.nextInt(8), y + rand.nextInt(4) - rand.nextInt(4), z + rand.nextInt(8) - rand.nextInt(8));
+			{
+				int a = x + rand.nextInt(8) - rand.nextInt(8), b = y + rand.nextInt(4) - rand.nextInt(4), c = z + rand.nextInt(8) - rand.nextInt(8);
+				if (WorldGenTallGrass.canPlant(world, f, a, b, c))
+					world.func_147465_d(a, b, c, f, 0, 2);
+			}
 		}
 		for (int i = 0; i < field_76803_B; i++)
 		{

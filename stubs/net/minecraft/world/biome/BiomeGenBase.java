@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenBase (plain replacement; biome list by id, surface blocks, spawn and flower lists, decoration through its decorator).
+// Stand-in for Minecraft's BiomeGenBase (plain replacement; biome list by id, surface blocks, spawn and flower lists, the flower name it generates, decoration through its decorator).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -61,7 +61,10 @@ public class BiomeGenBase
 	public WorldGenerator func_76730_b(Random rand) { return new WorldGenTallGrass(Blocks.field_150329_H, 1); }
 	public void func_76728_a(World world, Random rand, int x, int z) { field_76760_I.func_150512_a(world, rand, this, x, z); }
 
-	/** Forge: places a flower picked by weight from the flower list, when the spot is free and the flower can stay. */
+	/** The flower name the decorator plants: a dandelion, or a poppy one time in three. */
+	public String func_150572_a(Random rand, int x, int y, int z) { return rand.nextInt(3) > 0 ? "dandelion" : "poppy"; }
+
+	/** Forge (bone meal on grass): places a flower picked by weight from the flower list, when the spot is free and the flower can stay. */
 	public void plantFlower(World world, Random rand, int x, int y, int z)
 	{
 		int total = 0;

@@ -96,6 +96,14 @@ public class WorldGardenTest
 	}
 
 	@Test
+	public void decoratorFlowersAreDandelionsAndPoppiesNotTheFlowerList()
+	{
+		World w = decorate(181, Blocks.field_150349_c, 4000);
+		assertEquals(0, count(w, 4000, ItemCraft10.Flowers));
+		assertTrue(count(w, 4000, Blocks.field_150327_N) + count(w, 4000, Blocks.field_150328_O) > 0);
+	}
+
+	@Test
 	public void ancientSurfaceBuilderOnlyReshapesAncientStone()
 	{
 		ModFixture.player();
