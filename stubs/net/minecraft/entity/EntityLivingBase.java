@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's EntityLivingBase (plain replacement; health, attributes with modifiers, timed potion effects, damage with the hurt-resistance window, death and drops, save/load).
+// Stand-in for Minecraft's EntityLivingBase (plain replacement; health, attributes with modifiers, timed potion effects, damage with the hurt-resistance window, death and drops, save/load of health, potion effects and each attribute's base value and modifiers).
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
+import java.util.UUID;
 
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -150,6 +152,26 @@ public abstract class EntityLivingBase extends Entity
 	protected void func_70014_b(NBTTagCompound nbt)
 	{
 		nbt.func_74776_a("HealF", func_110143_aJ());
+		NBTTagList attributes = new NBTTagList();
+		for (IAttributeInstance a : field_110155_d.func_111146_a())
+		{
+			NBTTagCompound t = new NBTTagCompound();
+			NBTTagList mods = new NBTTagList();
+			for (AttributeModifier m : a.func_111122_c())
+			{
+				NBTTagCompound mt = new NBTTagCompound();
+				mt.func_74780_a("Amount", m.func_111164_d());
+				mt.func_74768_a("Operation", m.func_111169_c());
+				mt.func_74772_a("UUIDMost", m.func_111167_a().getMostSignificantBits());
+				mt.func_74772_a("UUIDLeast", m.func_111167_a().getLeastSignificantBits());
+				mods.func_74742_a(mt);
+			}
+			t.func_74778_a("Name", a.func_111123_a().func_111108_a());
+			t.func_74780_a("Base", a.func_111125_b());
+			t.func_74782_a("Modifiers", mods);
+			attributes.func_74742_a(t);
+		}
+		nbt.func_74782_a("Attributes", attributes);
 		NBTTagList list = new NBTTagList();
 		for (PotionEffect p : field_70713_bf.values())
 			list.func_74742_a(p.func_82719_a(new NBTTagCompound()));
@@ -159,6 +181,23 @@ public abstract class EntityLivingBase extends Entity
 	@Override
 	protected void func_70037_a(NBTTagCompound nbt)
 	{
+		NBTTagList attributes = nbt.func_150295_c("Attributes", 10);
+		for (int i = 0; i < attributes.func_74745_c(); i++)
+		{
+			NBTTagCompound t = attributes.func_150305_b(i);
+			IAttributeInstance a = field_110155_d.func_111152_a(t.func_74779_i("Name"));
+			if (a == null)
+				continue;
+			a.func_111128_a(t.func_74769_h("Base"));
+			NBTTagList mods = t.func_150295_c("Modifiers", 10);
+			for (int j = 0; j < mods.func_74745_c(); j++)
+			{
+				NBTTagCompound mt = mods.func_150305_b(j);
+				AttributeModifier m = new AttributeModifier(new UUID(mt.func_74763_f("UUIDMost"), mt.func_74763_f("UUIDLeast")), "", mt.func_74769_h("Amount"), mt.func_74762_e("Operation"));
+				a.func_111124_b(m);
+				a.func_111121_a(m);
+			}
+		}
 		field_70713_bf.clear();
 		NBTTagList list = nbt.func_150295_c("ActiveEffects", 10);
 		for (int i = 0; i < list.func_74745_c(); i++)

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BaseAttributeMap (plain replacement; an entity's attributes by name, modifiers applied and removed in bulk).
 package net.minecraft.entity.ai.attributes;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +12,8 @@ public class BaseAttributeMap
 	private final Map<String, IAttributeInstance> byName = new HashMap<String, IAttributeInstance>();
 
 	public IAttributeInstance func_111151_a(IAttribute a) { return byName.get(a.func_111108_a()); }
+	public IAttributeInstance func_111152_a(String name) { return byName.get(name); }
+	public Collection<IAttributeInstance> func_111146_a() { return byName.values(); }
 
 	public IAttributeInstance func_111150_b(IAttribute a)
 	{

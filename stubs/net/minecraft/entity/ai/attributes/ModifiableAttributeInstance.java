@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ModifiableAttributeInstance (plain replacement; base value plus modifiers by operation 0, 1, 2, clamped).
 package net.minecraft.entity.ai.attributes;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -17,9 +18,11 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		base = a.func_111110_b();
 	}
 
+	@Override public IAttribute func_111123_a() { return attribute; }
 	@Override public double func_111125_b() { return base; }
 	@Override public void func_111128_a(double b) { base = b; }
 	@Override public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }
+	@Override public Collection<AttributeModifier> func_111122_c() { return modifiers.values(); }
 
 	@Override
 	public void func_111121_a(AttributeModifier m)

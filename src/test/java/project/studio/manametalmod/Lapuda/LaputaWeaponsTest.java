@@ -2,6 +2,7 @@ package project.studio.manametalmod.Lapuda;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
@@ -171,7 +172,7 @@ public class LaputaWeaponsTest
 	}
 
 	@Test
-	public void sickleReplacesTheSnake()
+	public void sickleReplacesTheSnake() throws Exception
 	{
 		ItemStack sickle = hold("ItemToolSickleLapuda");
 		sickle.func_77973_b().func_77659_a(sickle, world, player);
@@ -183,6 +184,12 @@ public class LaputaWeaponsTest
 		assertEquals("one plain partner from the base sickle beside the snake", 2, all.size());
 		assertEquals(16F, all.get(0).attack, 0F);
 		assertSame(player, all.get(0).func_70902_q());
+		NBTTagCompound saved = new NBTTagCompound();
+		all.get(0).func_70109_d(saved);
+		Entity back = EntityRegistry.entities.get("manametalmod.EntityPartner").getConstructor(World.class).newInstance(world);
+		back.func_70020_e(saved);
+		assertEquals("summoned max health survives a save", 200F + player.func_110138_aP(), ((EntityPartner) back).func_110138_aP(), 0F);
+		assertEquals(all.get(0).func_110143_aJ(), ((EntityPartner) back).func_110143_aJ(), 0F);
 		for (EntityPartner s : all)
 			s.func_70106_y();
 	}
