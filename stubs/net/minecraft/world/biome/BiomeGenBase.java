@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenBase (plain replacement; biome list by id, surface blocks, spawn and flower lists, decoration through its decorator).
+// Stand-in for Minecraft's BiomeGenBase (plain replacement; biome list by id, surface blocks, spawn and flower lists, the flower name it generates, decoration through its decorator).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -61,23 +61,8 @@ public class BiomeGenBase
 	public WorldGenerator func_76730_b(Random rand) { return new WorldGenTallGrass(Blocks.field_150329_H, 1); }
 	public void func_76728_a(World world, Random rand, int x, int z) { field_76760_I.func_150512_a(world, rand, this, x, z); }
 
-	/** Forge: places a flower picked by weight from the flower list, when the spot is free and on soil. */
-	public void plantFlower(World world, Random rand, int x, int y, int z)
-	{
-		int total = 0;
-		for (FlowerEntry f : flowers)
-			total += f.itemWeight;
-		if (total <= 0)
-			return;
-		int r = rand.nextInt(total);
-		for (FlowerEntry f : flowers)
-			if ((r -= f.itemWeight) < 0)
-			{
-				if (f.block != null && WorldGenTallGrass.canPlant(world, x, y, z))
-					world.func_147465_d(x, y, z, f.block, f.metadata, 3);
-				return;
-			}
-	}
+	/** The flower name the decorator plants: a dandelion, or a poppy one time in three. */
+	public String func_150572_a(Random rand, int x, int y, int z) { return rand.nextInt(3) > 0 ? "dandelion" : "poppy"; }
 
 	public void func_150573_a(World world, Random rand, Block[] blocks, byte[] meta, int x, int z, double noise) {}
 	public int func_76731_a(float temp) { return 0x7BA4FF; }
