@@ -57,16 +57,18 @@ public class Blocks
 
 	private static Block reg(int id, String name, Material m)
 	{
-		Block b = new Block(m) {}.func_149663_c(name);
-		Block.field_149771_c.func_148756_a(id, name, b);
-		return b;
+		return reg(id, name, new Block(m) {});
 	}
 
 	/** A bush: it stays only where the block under it is grass or dirt. */
 	private static Block bush(int id, String name, Material m)
 	{
-		Block b = new Block(m) { @Override public boolean func_149718_j(World w, int x, int y, int z) { Block s = w.func_147439_a(x, y - 1, z); return s == field_150349_c || s == field_150346_d; } }.func_149663_c(name);
-		Block.field_149771_c.func_148756_a(id, name, b);
+		return reg(id, name, new Block(m) { @Override public boolean func_149718_j(World w, int x, int y, int z) { Block s = w.func_147439_a(x, y - 1, z); return s == field_150349_c || s == field_150346_d; } });
+	}
+
+	private static Block reg(int id, String name, Block b)
+	{
+		Block.field_149771_c.func_148756_a(id, name, b.func_149663_c(name));
 		return b;
 	}
 }
