@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (plain replacement; block registry with ids and names, properties, bounds, world hooks with plain defaults; icons are no-ops).
+// Stand-in for Minecraft's Block (plain replacement; block registry with ids and names, properties, bounds, world hooks with plain defaults, Forge's soil check (grass and dirt hold plants); icons are no-ops).
 package net.minecraft.block;
 
 import java.util.List;
@@ -10,6 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -19,6 +20,8 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block
 {
@@ -95,6 +98,7 @@ public class Block
 	public int func_149738_a(World w) { return 10; }
 	public boolean func_149742_c(World w, int x, int y, int z) { return w.func_147439_a(x, y, z).field_149764_J.func_76222_j(); }
 	public boolean func_149718_j(World w, int x, int y, int z) { return true; }
+	public boolean canSustainPlant(IBlockAccess w, int x, int y, int z, ForgeDirection side, IPlantable plant) { return this == Blocks.field_150349_c || this == Blocks.field_150346_d; }
 
 	public void func_149674_a(World w, int x, int y, int z, Random r) {}
 	public void func_149734_b(World w, int x, int y, int z, Random r) {}

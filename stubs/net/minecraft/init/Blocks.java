@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Blocks (plain replacement; the vanilla blocks the code names, registered under their vanilla ids and names with their items; the bushes among them stay only on grass or dirt).
+// Stand-in for Minecraft's Blocks (plain replacement; the vanilla blocks the code names, registered under their vanilla ids and names with their items; the bushes among them stay only on a soil that holds plants).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.world.World;
 
 public class Blocks
 {
@@ -60,10 +60,9 @@ public class Blocks
 		return reg(id, name, new Block(m) {});
 	}
 
-	/** A bush: it stays only where the block under it is grass or dirt. */
 	private static Block bush(int id, String name, Material m)
 	{
-		return reg(id, name, new Block(m) { @Override public boolean func_149718_j(World w, int x, int y, int z) { Block s = w.func_147439_a(x, y - 1, z); return s == field_150349_c || s == field_150346_d; } });
+		return reg(id, name, new BlockBush(m) {});
 	}
 
 	private static Block reg(int id, String name, Block b)

@@ -90,9 +90,10 @@ public class WorldGardenTest
 	}
 
 	@Test
-	public void badlandsDecorationPlantsHayGrassOnHardSand()
+	public void biomeDecorationPlantsOnEachBiomesOwnTop()
 	{
 		assertTrue(count(decorate(182, BiomeHelp.BlockHardSand, 3000), 3000, BiomeHelp.BlockHayGrass) > 0);
+		assertTrue(count(decorate(180, WorldAncient.blockAncientGrass, 5000), 5000, Blocks.field_150329_H) > 0);
 	}
 
 	@Test
