@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks (plain replacement; prioritised task list, each tick starts, continues and updates tasks).
+// Stand-in for Minecraft's EntityAITasks (plain replacement; prioritised task list that tasks can be taken from, each tick starts, continues and updates tasks).
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -10,6 +10,17 @@ public class EntityAITasks
 	private List<EntityAITaskEntry> running = new ArrayList<EntityAITaskEntry>();
 
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
+
+	public void func_85156_a(EntityAIBase task)
+	{
+		for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(field_75782_a))
+			if (e.field_75733_a == task)
+			{
+				if (running.remove(e))
+					task.func_75251_c();
+				field_75782_a.remove(e);
+			}
+	}
 
 	public void func_75774_a()
 	{

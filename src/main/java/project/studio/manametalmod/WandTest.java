@@ -112,8 +112,10 @@ public class WandTest extends Item{
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player){
 		// Each right click adds potionInvincible with duration 10 and level 0, as passed to
-		// addPotion. The stack is returned unchanged, so no use is spent here.
+		// addPotion, and starts the held use that onUsingTick follows. The stack is returned
+		// unchanged, so no use is spent here.
 		PotionEffectM3.addPotion(player, PotionM3.potionInvincible, 10, 0);
+		player.func_71008_a(item, this.func_77626_a(item));
 		return item;
 	}
 	

@@ -284,6 +284,12 @@ public class BlocksAndTilesTest
 		for (int i = 0; i < 30; i++)
 			c.func_145845_h();
 		assertTrue(s.mana == 10 && sent.get(sent.size() - 1) instanceof MessageFX && c.items[0].func_77973_b() == ItemCraft10.ItemMana && c.items[0].field_77994_a == 4);
+		Arrays.fill(c.items, new ItemStack(stone));
+		for (int i = 0; i < 10; i++)
+			c.func_145845_h();
+		NBTTagCompound saved = new NBTTagCompound();
+		c.func_145841_b(saved);
+		assertEquals("with no room for the crystals the mana stays", 70, saved.func_74762_e("mana"));
 	}
 
 	@Test

@@ -104,18 +104,18 @@ public class ManaSlate extends Block {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
     {
-		// Because || binds looser than &&, side 0 always returns TOP[0]; side 1 picks TOP[0..3]
-		// for metadata 1-4 and all other sides use the base icon.
-		if (p_149691_1_ == 0 || p_149691_1_ == 1 && p_149691_2_ == 1) {
+		// Sides 0 and 1 pick TOP[0..3] for metadata 1-4; all other sides and metadata use the base
+		// icon.
+		if ((p_149691_1_ == 0 || p_149691_1_ == 1) && p_149691_2_ == 1) {
 			return TOP[0];
 		}
-		if (p_149691_1_ == 0 || p_149691_1_ == 1 && p_149691_2_ == 2) {
+		if ((p_149691_1_ == 0 || p_149691_1_ == 1) && p_149691_2_ == 2) {
 			return TOP[1];
 		}
-		if (p_149691_1_ == 0 || p_149691_1_ == 1 && p_149691_2_ == 3) {
+		if ((p_149691_1_ == 0 || p_149691_1_ == 1) && p_149691_2_ == 3) {
 			return TOP[2];
 		}
-		if (p_149691_1_ == 0 || p_149691_1_ == 1 && p_149691_2_ == 4) {
+		if ((p_149691_1_ == 0 || p_149691_1_ == 1) && p_149691_2_ == 4) {
 			return TOP[3];
 		}
 		return this.field_149761_L;

@@ -84,14 +84,20 @@ public class EntityPartner extends EntityTameable implements IEntityData, IEntit
 	}
 
 	/**
-	 * Missing keys fall back to the defaults given. Reading type does not rebuild the AI tasks;
-	 * those were chosen when the constructor ran.
+	 * Missing keys fall back to the defaults given. A loaded type 1 partner, built by the
+	 * world-only constructor with the melee task, takes the ranged attack in its place.
 	 */
 	@Override
 	public void func_70037_a(NBTTagCompound nbttagcompound)
 	{
 		super.func_70037_a(nbttagcompound);
 		type = NBTHelp.getIntSafe("type", nbttagcompound, 0);
+		if (type == 1)
+		{
+			this.field_70714_bg.func_85156_a(baseAttack);
+			this.field_70714_bg.func_85156_a(ballAttack);
+			this.field_70714_bg.func_75776_a(1, ballAttack);
+		}
 		LV = NBTHelp.getIntSafe("LV", nbttagcompound, 1);
 		time = NBTHelp.getIntSafe("time", nbttagcompound, 0);
 		cd1 = NBTHelp.getIntSafe("cd1", nbttagcompound, 0);

@@ -147,6 +147,8 @@ public class EntityMobAntiMagic extends EntityMob implements DynamicHatred
 	@Override
 	public void func_70037_a(NBTTagCompound nbt)
 	{
+		// Read before the health, so a mob saved after its spawn protection keeps its saved health.
+		spawn_time = NBTHelp.getIntSafe("spawn_time", nbt,0);
 		super.func_70037_a(nbt);
 		// 10 is the NBT compound tag type; a missing or mistyped list reads as empty.
 		NBTTagList nbttaglist = NBTHelp.getNBTTagListSafe("Items", nbt, 10,new NBTTagList());
@@ -157,7 +159,6 @@ public class EntityMobAntiMagic extends EntityMob implements DynamicHatred
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(s);
 			itemsAntiMagic.add(ItemStack.func_77949_a(nbttagcompound1));
 		}
-		spawn_time = NBTHelp.getIntSafe("spawn_time", nbt,0);
 
 		{
 			NBTTagList taglist = NBTHelp.getNBTTagListSafe("dynamicHatredList", nbt, 10, new NBTTagList());

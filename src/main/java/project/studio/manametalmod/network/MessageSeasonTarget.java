@@ -37,7 +37,7 @@ public class MessageSeasonTarget implements IMessage, IMessageHandler<MessageSea
 	public IMessage onMessage(MessageSeasonTarget message, MessageContext ctx) {
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		if (message.id >= 0 && message.id < 8&& root!=null) {
+		if (message.id >= 0 && message.id < 8&& root!=null && root.carrer.season_target[message.id] == 0) {
 			switch (message.id) {
 			case 0:
 				if (root.carrer.getLv() >= 70 && root.carrer.isTransfer2()) {// 70级转职

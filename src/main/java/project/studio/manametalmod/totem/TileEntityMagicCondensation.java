@@ -68,11 +68,10 @@ public class TileEntityMagicCondensation extends TileEntityMetalChest {
 							new NetworkRegistry.TargetPoint(MMM.getDimensionID(func_145831_w()), field_145851_c, field_145848_d, field_145849_e, 8.0D));
 				}
 			}
-			// Each 40 mana is turned into 2 ItemMana.
+			// Each 40 mana is turned into 2 ItemMana; with no room for them the mana stays.
 			if (mana >= 40) {
-				mana -= 40;
 				if (addMana()) {
-
+					mana -= 40;
 				}
 			}
 

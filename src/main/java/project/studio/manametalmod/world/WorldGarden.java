@@ -40,7 +40,7 @@ public class WorldGarden extends WorldProvider {
      * The 5 here must match the 5 passed to registerSubBlock and the metadata 0–4 used by the
      * recipes below.
      */
-    public static Block blockGardenStoneSm = new BlockBaseSub(Material.field_151578_c, 5, "blockGardenStoneSm");
+    public static Block blockGardenStoneSm = new BlockBaseSub(Material.field_151576_e, 5, "blockGardenStoneSm");
 
     public static TreeItems treeViolet;
 

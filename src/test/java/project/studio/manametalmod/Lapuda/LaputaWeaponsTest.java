@@ -200,6 +200,8 @@ public class LaputaWeaponsTest
 		ItemStack wand = hold("WandTest");
 		wand.func_77973_b().func_77659_a(wand, world, player);
 		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionInvincible));
+		assertSame("the right click starts the held use", wand, player.func_71011_bu());
+		player.func_71034_by();
 		player.field_70177_z = player.field_70759_as = player.field_70125_A = 0F;
 		EntityZombie near = new EntityZombie(world), far = new EntityZombie(world);
 		near.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v + 3);

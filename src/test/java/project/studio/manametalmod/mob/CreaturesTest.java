@@ -12,6 +12,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -62,6 +63,10 @@ public class CreaturesTest
 		copy.func_70020_e(tag);
 		assertEquals(12.7F, copy.attack, 0F);
 		assertEquals(1, copy.type);
+		List<Object> tasks = new ArrayList<Object>();
+		for (EntityAITasks.EntityAITaskEntry e : copy.field_70714_bg.field_75782_a)
+			tasks.add(e.field_75733_a);
+		assertTrue("a reloaded ranged partner shoots and does not bite", tasks.contains(copy.ballAttack) && !tasks.contains(copy.baseAttack));
 		ByteBuf buf = Unpooled.buffer();
 		partner.writeSpawnData(buf);
 		copy.readSpawnData(buf);
@@ -85,6 +90,11 @@ public class CreaturesTest
 		// The duck's hit is the larger; the player hits last, once the hurt window is over.
 		MobDuck duck = at(new MobDuck(p.field_70170_p), 3, 0, 0);
 		assertTrue(mob.func_70097_a(DamageSource.func_76358_a(duck), 6F));
+		NBTTagCompound saved = new NBTTagCompound();
+		mob.func_70109_d(saved);
+		EntityMobAntiMagic back = new EntityMobAntiMagic(p.field_70170_p);
+		back.func_70020_e(saved);
+		assertEquals("a hurt mob keeps its health through a save", mob.func_110143_aJ(), back.func_110143_aJ(), 0F);
 		for (int i = 0; i < 11; i++)
 			mob.func_70071_h_();
 		assertTrue(mob.func_70097_a(DamageSource.func_76365_a(p), 2F));

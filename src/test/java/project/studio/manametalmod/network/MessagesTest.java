@@ -26,6 +26,11 @@ public class MessagesTest
 		assertEquals(points + 1, root.carrer.seasonPoint);
 		assertFalse(player.field_71071_by.func_146026_a(FishingCore.fish_s6));
 		assertEquals("Season mission done: Hand in the rare fish", last(player));
+		// a mission once done neither pays again nor takes another fish
+		player.field_71071_by.func_70441_a(new ItemStack(FishingCore.fish_s6));
+		PacketHandlerMana.INSTANCE.sendToServer(new MessageSeasonTarget(2));
+		assertEquals(points + 1, root.carrer.seasonPoint);
+		assertTrue(player.field_71071_by.func_146026_a(FishingCore.fish_s6));
 		// no fish left, no level 70: nothing more is marked
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageSeasonTarget(2));
 		PacketHandlerMana.INSTANCE.sendToServer(new MessageSeasonTarget(0));

@@ -7,6 +7,8 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -76,7 +78,7 @@ public class WorldGardenTest
 				w.func_147465_d(x, 63, z, Blocks.field_150346_d, 0, 2);
 				w.func_147465_d(x, 64, z, top, 0, 2);
 			}
-		BiomeGenBase.func_150568_d(id).func_76728_a(w, new Random(1), at, at);
+		BiomeGenBase.func_150568_d(id).func_76728_a(w, new Random(2), at, at);
 		return w;
 	}
 
@@ -94,6 +96,7 @@ public class WorldGardenTest
 	{
 		assertTrue(count(decorate(182, BiomeHelp.BlockHardSand, 3000), 3000, BiomeHelp.BlockHayGrass) > 0);
 		assertTrue(count(decorate(180, WorldAncient.blockAncientGrass, 5000), 5000, Blocks.field_150329_H) > 0);
+		assertTrue("apple trees stand apart", count(decorate(181, Blocks.field_150349_c, 7000), 7000, GameRegistry.findBlock("manametalmod", "wood_log_appleoak")) > 1);
 	}
 
 	@Test

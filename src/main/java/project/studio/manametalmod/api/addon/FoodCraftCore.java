@@ -21,7 +21,7 @@ public class FoodCraftCore
 		// 基本原料一览
 
 		// 蔬菜类
-		ManaMetalAPI.addItemFood(ModItem.ItemHuashen, FoodType.meatraw);
+		ManaMetalAPI.addItemFood(ModItem.ItemHuashen, FoodType.veggie);
 		ManaMetalAPI.addItemFood(ModItem.ItemBailuobo, FoodType.veggie);
 		ManaMetalAPI.addItemFood(ModItem.ItemShucai, FoodType.veggie);
 		ManaMetalAPI.addItemFood(ModItem.ItemLajiao, FoodType.veggie);

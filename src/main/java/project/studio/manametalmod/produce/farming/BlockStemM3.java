@@ -1,14 +1,16 @@
 package project.studio.manametalmod.produce.farming;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
-/** The stem a melon block grows from. */
+/** The stem a melon block grows from; it drops its seed. */
 public class BlockStemM3 extends Block
 {
 	public final Block fruit;
-	public final Item seed;
+	public Item seed;
 
 	public BlockStemM3(Block fruit, String name, Item seed)
 	{
@@ -16,5 +18,11 @@ public class BlockStemM3 extends Block
 		this.func_149663_c(name);
 		this.fruit = fruit;
 		this.seed = seed;
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random r, int fortune)
+	{
+		return seed;
 	}
 }

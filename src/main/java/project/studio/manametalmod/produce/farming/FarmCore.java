@@ -230,11 +230,13 @@ public class FarmCore {
 		CropMutationList.add(new CropMutation(Lily, Ganoderma, Milkweed));
 
 		// These four objects are built here rather than as static fields, in this order: the melon
-		// block needs the food item, and the stem needs the melon block.
+		// block needs the food item, the stem needs the melon block, and the seed needs the stem,
+		// so the stem is handed its seed once that exists.
 		ItemFoodSugarmelon = new ItemFoodBase("ItemFoodSugarmelon", 5, 2);
 		BlockSugarmelon = new BlockMelonM3("BlockSugarmelon", ItemFoodSugarmelon);
 		BlockStemSugarmelon = new BlockStemM3(BlockSugarmelon, "BlockStemSugarmelon", ItemSeedSugarmelon);
 		ItemSeedSugarmelon = new ItemSeedsSpecial(5, "ItemSeedSugarmelon", BlockStemSugarmelon, PlantType.Crop, CropDifficult.Easy);
+		((BlockStemM3) BlockStemSugarmelon).seed = ItemSeedSugarmelon;
 		GameRegistry.registerItem(ItemSeedSugarmelon, "ItemSeedSugarmelon");
 		GameRegistry.registerItem(ItemFoodSugarmelon, "ItemFoodSugarmelon");
 		GameRegistry.registerBlock(BlockSugarmelon, "BlockSugarmelon");
@@ -253,7 +255,7 @@ public class FarmCore {
 		GameRegistry.registerItem(Grape_seedGold, "Grape_seedGold");
 		GameRegistry.registerItem(GrapeGold, "GrapeGold");
 		GameRegistry.registerBlock(BlockGrapesGold, "BlockGrapesGold");
-		ManaMetalAPI.addItemFood(BlockGrapesGold, FoodType.fruit);
+		ManaMetalAPI.addItemFood(GrapeGold, FoodType.fruit);
 
 		// The array order is { crop, seed }, so index 0 here is the crop item, not the seed.
 		DiamondBerrieSeed = addBerryBush(CropDifficult.Base, "DiamondBerrie", 1);

@@ -72,10 +72,10 @@ public class BiomeAppleTree extends BiomeGenBase {
 
     @Override
     public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ) {
-        // x and z fall 8 to 23 blocks past ChunkX and ChunkZ.
-        int x = ChunkX + random.nextInt(16) + 8;
-        int z = ChunkZ + random.nextInt(16) + 8;
         for (int s = 0; s < (32); s++) {
+            // x and z fall 8 to 23 blocks past ChunkX and ChunkZ, picked anew for each tree.
+            int x = ChunkX + random.nextInt(16) + 8;
+            int z = ChunkZ + random.nextInt(16) + 8;
             tree.func_76484_a(world, random, x, world.func_72976_f(x, z), z);
         }
         // Runs after the trees, so the superclass decoration finds them already placed.

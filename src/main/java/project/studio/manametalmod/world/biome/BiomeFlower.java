@@ -74,11 +74,11 @@ public class BiomeFlower extends BiomeGenBase
 	public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ)
 	{
 
-		// The offset from ChunkX/ChunkZ is 8..23 on each axis.
-		int x = ChunkX + random.nextInt(16) + 8;
-		int z = ChunkZ + random.nextInt(16) + 8;
 		for (int s = 0; s < 24; s++)
 		{
+			// The offset from ChunkX/ChunkZ is 8..23 on each axis, picked anew for each tree.
+			int x = ChunkX + random.nextInt(16) + 8;
+			int z = ChunkZ + random.nextInt(16) + 8;
 			new WorldGenBigTrees(ItemCraft10.Cherry.log, ItemCraft10.Cherry.leave, 0, 0).func_76484_a(world, random, x, world.func_72976_f(x, z), z);
 		}
 		for (int s = 0; s < 100; s++)

@@ -46,6 +46,7 @@ public class FarmCoreTest
 			toSeed |= ((IRecipe) r).func_77571_b() != null && ((IRecipe) r).func_77571_b().func_77973_b() == seed;
 		assertTrue(toSeed);
 		assertEquals(6, ((ItemFood) FarmCore.Lily).func_150905_g(new ItemStack(FarmCore.Lily)));
+		assertSame("the sugar melon stem drops its seed", FarmCore.ItemSeedSugarmelon, FarmCore.BlockStemSugarmelon.func_149650_a(0, null, 0));
 		assertSame("a fantasy crop yields its item", Items.field_151114_aO, GameRegistry.findBlock("manametalmod", "GlowGrass_cropBlock").func_149650_a(7, null, 0));
 	}
 
