@@ -108,8 +108,8 @@ public class FarmCore {
 	public static Block BlockGrapesGold = new BlockGrapeGold();
 	public static Item GrapeGold = new ItemFoodBase("GrapeGold", 4, 2);
 	public static Item Grape_seedGold = new ItemBase("Grape_seedGold");// 葡萄种子
-	public static Item[] DiamondBerrieSeed;
-	public static Item[] SilverBambooSeed;
+	public static Item[] DiamondBerrieItems;
+	public static Item[] SilverBambooItems;
 	
 	public static final void init() {
 		
@@ -257,10 +257,10 @@ public class FarmCore {
 		GameRegistry.registerBlock(BlockGrapesGold, "BlockGrapesGold");
 		ManaMetalAPI.addItemFood(GrapeGold, FoodType.fruit);
 
-		// The array order is { crop, seed }, so index 0 here is the crop item, not the seed.
-		DiamondBerrieSeed = addBerryBush(CropDifficult.Base, "DiamondBerrie", 1);
+		// The array order is { crop, seed }.
+		DiamondBerrieItems = addBerryBush(CropDifficult.Base, "DiamondBerrie", 1);
 		// The array order is { shoot, stick, seed }.
-		SilverBambooSeed = addBamboo("SilverBamboo");
+		SilverBambooItems = addBamboo("SilverBamboo");
 	}
 	/**
 	 * No crop item is made. The block's harvest is set to an existing item, so these plants add no
@@ -334,7 +334,7 @@ public class FarmCore {
 		OreDictionary.registerOre(FoodType.veggie.getName(), Bambooshoot);
 		OreDictionary.registerOre("foodBamboo", Bambooshoot);
 		// Listing the stick as stickWood and the planks below as plankWood lets bamboo stand in
-		// for wood in ore recipes, such as the grape shelf recipe at line 138.
+		// for wood in ore recipes, such as the grape shelf recipe.
 		OreDictionary.registerOre("stickWood", bamboostick);
 		OreDictionary.registerOre("stickBamboo", bamboostick);
 		BlockBamboo block = new BlockBamboo(name);
@@ -424,13 +424,13 @@ public class FarmCore {
 	 * example, LV 5 gives 3.5, so heal 3 and saturation 1.75; LV 10 gives 6.0, so heal 6 and
 	 * saturation 3.0.
 	 */
-	public static final ItemCropSpecial addCrop(int LV,CropDifficult type, String name, float food, FoodType foodtype, int water, int money, Quality Qualitys) {// 简单作物
+	public static final ItemCropSpecial addCrop(int LV,CropDifficult type, String name, float food, FoodType foodtype, int water, int money, Quality quality) {// 简单作物
 		BlockCropSpecial cropBlock = new BlockCropSpecial(type,name, LV);
 		GameRegistry.registerBlock(cropBlock, name + "_cropBlock");
 		ItemSeedsSpecial seed = new ItemSeedsSpecial(LV, name, cropBlock, PlantType.Crop, type);
 		float fooddata = 1F;
 		fooddata+=LV*0.5F;
-		ItemCropSpecial crop = new ItemCropSpecial((int) fooddata, fooddata*0.5F, name,Qualitys);
+		ItemCropSpecial crop = new ItemCropSpecial((int) fooddata, fooddata*0.5F, name,quality);
 		GameRegistry.registerItem(seed, name + "_seed");
 		crop.seeds = seed;
 		GameRegistry.registerItem(crop, name + "_crop");

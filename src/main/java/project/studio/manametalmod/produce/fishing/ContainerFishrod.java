@@ -17,16 +17,16 @@ import project.studio.manametalmod.MMM;
  * they are read when the container opens and written back after every click and on close.
  */
 public class ContainerFishrod extends Container {
-	private IInventory ManaItem = new InventoryBasic("Fishrod", true, 3);
-	int PlayerSolt;
+	private IInventory tackle = new InventoryBasic("Fishrod", true, 3);
+	int rodSlot;
 
-	public ContainerFishrod(InventoryPlayer playerInv, EntityPlayer player, int PlayerSolt) {
-		this.PlayerSolt = PlayerSolt;
+	public ContainerFishrod(InventoryPlayer playerInv, EntityPlayer player, int rodSlot) {
+		this.rodSlot = rodSlot;
 		// Container indices 0-2 are the tackle slots. The player's main inventory follows at 3-29
 		// and the hotbar at 30-38.
-		this.func_75146_a(new SlotFishitem(this.ManaItem, 0, 51, 33, FishingItemType.fishline));
-		this.func_75146_a(new SlotFishitem(this.ManaItem, 1, 51, 51, FishingItemType.buoy));
-		this.func_75146_a(new SlotFishitem(this.ManaItem, 2, 51, 69, FishingItemType.hook));
+		this.func_75146_a(new SlotFishitem(this.tackle, 0, 51, 33, FishingItemType.fishline));
+		this.func_75146_a(new SlotFishitem(this.tackle, 1, 51, 51, FishingItemType.buoy));
+		this.func_75146_a(new SlotFishitem(this.tackle, 2, 51, 69, FishingItemType.hook));
 
 		int i;
 		int j;
@@ -42,17 +42,17 @@ public class ContainerFishrod extends Container {
 
 		// Fills the tackle slots from the held rod's saved list. Nothing is loaded unless an
 		// ItemToolFistIngRod is held.
-		this.pushItem(player);
+		this.loadItem(player);
 	}
 
-	public void pushItem(EntityPlayer player) {
+	public void loadItem(EntityPlayer player) {
 		try {
-			ItemStack par1ItemStack = player.func_71045_bC();
+			ItemStack rod = player.func_71045_bC();
 			NBTTagCompound tagCompound = new NBTTagCompound();
-			if (par1ItemStack != null && par1ItemStack.func_77973_b() instanceof ItemToolFistIngRod) {
+			if (rod != null && rod.func_77973_b() instanceof ItemToolFistIngRod) {
 
-				if (par1ItemStack.func_77942_o()) {
-					tagCompound = par1ItemStack.field_77990_d;
+				if (rod.func_77942_o()) {
+					tagCompound = rod.field_77990_d;
 				}
 
 				NBTTagList nbttaglist = tagCompound.func_150295_c("Items", 10);
@@ -62,8 +62,8 @@ public class ContainerFishrod extends Container {
 					byte b0 = nbttagcompound1.func_74771_c("Slot");
 
 					// Entries whose Slot byte is outside 0..2 are skipped.
-					if (b0 >= 0 && b0 < this.ManaItem.func_70302_i_()) {
-						this.ManaItem.func_70299_a(b0, ItemStack.func_77949_a(nbttagcompound1));
+					if (b0 >= 0 && b0 < this.tackle.func_70302_i_()) {
+						this.tackle.func_70299_a(b0, ItemStack.func_77949_a(nbttagcompound1));
 					}
 				}
 			}
@@ -79,26 +79,26 @@ public class ContainerFishrod extends Container {
 	public void func_75134_a(EntityPlayer player) {
 		super.func_75134_a(player);
 		try {
-			ItemStack itemEntityInventory = player.func_71045_bC();
+			ItemStack rod = player.func_71045_bC();
 			NBTTagCompound tagCompound = new NBTTagCompound();
-			if (itemEntityInventory != null && itemEntityInventory.func_77973_b() instanceof ItemToolFistIngRod) {
-				if (itemEntityInventory.func_77942_o()) {
-					tagCompound = itemEntityInventory.field_77990_d;
+			if (rod != null && rod.func_77973_b() instanceof ItemToolFistIngRod) {
+				if (rod.func_77942_o()) {
+					tagCompound = rod.field_77990_d;
 				}
 
 				NBTTagList nbttaglist = new NBTTagList();
-				for (int i = 0; i < this.ManaItem.func_70302_i_(); ++i) {
-					if (this.ManaItem.func_70301_a(i) != null) {
+				for (int i = 0; i < this.tackle.func_70302_i_(); ++i) {
+					if (this.tackle.func_70301_a(i) != null) {
 						NBTTagCompound nbttagcompound1 = new NBTTagCompound();
 						nbttagcompound1.func_74774_a("Slot", (byte) i);
-						this.ManaItem.func_70301_a(i).func_77955_b(nbttagcompound1);
+						this.tackle.func_70301_a(i).func_77955_b(nbttagcompound1);
 						nbttaglist.func_74742_a(nbttagcompound1);
 					}
 				}
 				// This replaces the whole Items list and leaves other keys of an existing tag in
 				// place. Empty slots are not written, so empty tackle gives an empty list.
 				tagCompound.func_74782_a("Items", nbttaglist);
-				itemEntityInventory.func_77982_d(tagCompound);
+				rod.func_77982_d(tagCompound);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -107,23 +107,23 @@ public class ContainerFishrod extends Container {
 
 	public void saveItem(EntityPlayer player) {
 
-		ItemStack par1ItemStack = player.func_71045_bC();
+		ItemStack rod = player.func_71045_bC();
 		NBTTagCompound tagCompound = new NBTTagCompound();
-		if (par1ItemStack != null && par1ItemStack.func_77973_b() instanceof ItemToolFistIngRod) {
-			if (par1ItemStack.func_77942_o()) {
-				tagCompound = par1ItemStack.field_77990_d;
+		if (rod != null && rod.func_77973_b() instanceof ItemToolFistIngRod) {
+			if (rod.func_77942_o()) {
+				tagCompound = rod.field_77990_d;
 			}
 			NBTTagList nbttaglist = new NBTTagList();
-			for (int i = 0; i < this.ManaItem.func_70302_i_(); ++i) {
-				if (this.ManaItem.func_70301_a(i) != null) {
+			for (int i = 0; i < this.tackle.func_70302_i_(); ++i) {
+				if (this.tackle.func_70301_a(i) != null) {
 					NBTTagCompound nbttagcompound1 = new NBTTagCompound();
 					nbttagcompound1.func_74774_a("Slot", (byte) i);
-					this.ManaItem.func_70301_a(i).func_77955_b(nbttagcompound1);
+					this.tackle.func_70301_a(i).func_77955_b(nbttagcompound1);
 					nbttaglist.func_74742_a(nbttagcompound1);
 				}
 			}
 			tagCompound.func_74782_a("Items", nbttaglist);
-			par1ItemStack.func_77982_d(tagCompound);
+			rod.func_77982_d(tagCompound);
 		}
 	}
 
@@ -136,13 +136,13 @@ public class ContainerFishrod extends Container {
 			return null;
 		}
 		// the slot holding the rod itself cannot be clicked
-		if (slotIndex == 30 + PlayerSolt) {
+		if (slotIndex == 30 + rodSlot) {
 			return null;
 		}
-		ItemStack fag = super.func_75144_a(slotIndex, mouseButton, modifier, entityPlayer);
+		ItemStack result = super.func_75144_a(slotIndex, mouseButton, modifier, entityPlayer);
 		// The rod's NBT is rewritten after every accepted click, not only on close.
 		saveItem(entityPlayer);
-		return fag;
+		return result;
 	}
 
 	/**

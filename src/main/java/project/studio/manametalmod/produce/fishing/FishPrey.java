@@ -116,14 +116,13 @@ public class FishPrey {
 	public int[] getGuiData(int fishPower, int LV, EntityPlayer player, int damage, int HP) {
 		// Example: fishHP 1200, ordinal 2, power 3, LV 0 gives 120+10+9 = 139, which is clamped to
 		// 40.
-		int fish = fishHP / 10 + type.ordinal() * 5 + this.fishPower * 3 - LV * 2;
+		int defence = fishHP / 10 + type.ordinal() * 5 + this.fishPower * 3 - LV * 2;
 		int attack = (int) (fishHP / 50 + type.ordinal() * 3 + fishSpeed + this.fishPower * 2 - LV * 2);
-		fish = CorrectedFigures(fish);
+		defence = CorrectedFigures(defence);
 		attack = CorrectedFigures(attack);
 		// Both values lie in 10..40, so the interval stays in 10..70.
-		int ok = 90 - (fish + attack);
-		int d[] = { fish, ok, attack, fishHP, HP };
-		return d;
+		int interval = 90 - (defence + attack);
+		return new int[] { defence, interval, attack, fishHP, HP };
 	}
 
 	/**

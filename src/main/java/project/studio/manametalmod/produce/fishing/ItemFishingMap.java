@@ -42,42 +42,42 @@ public class ItemFishingMap extends ItemBaseSub {
 				// The stack shrinks on both sides, but the chest is only spawned and announced on
 				// the server.
 				itemStack.field_77994_a--;
-				int dy = find_y(world, pos.X, pos.Z);
-				EntityMinecartChest chest = new EntityMinecartChest(world, pos.X, dy, pos.Z);
-				chest.func_70080_a(pos.X, dy, pos.Z, 0, 0);
+				int y = find_y(world, pos.X, pos.Z);
+				EntityMinecartChest chest = new EntityMinecartChest(world, pos.X, y, pos.Z);
+				chest.func_70080_a(pos.X, y, pos.Z, 0, 0);
 				if (itemStack.func_77960_j() == 1) {
 
 					// Meta 1 rolls 6 trophies and 8 pool items, other metas 3 and 4. Slots are
 					// random and may repeat, and a later roll overwrites an earlier one.
 					for (int s = 0; s < 6; ++s) {
-						int id = world.field_73012_v.nextInt(chest.func_70302_i_());
-						chest.func_70299_a(id, MMM.getTrophyItems());
+						int slot = world.field_73012_v.nextInt(chest.func_70302_i_());
+						chest.func_70299_a(slot, MMM.getTrophyItems());
 					}
 					for (int s = 0; s < 8; ++s) {
-						int id = world.field_73012_v.nextInt(chest.func_70302_i_());
-						chest.func_70299_a(id, MMM.getRandomItemFromList(drop2()));
+						int slot = world.field_73012_v.nextInt(chest.func_70302_i_());
+						chest.func_70299_a(slot, MMM.getRandomItemFromList(treasurePool()));
 					}
 				} else {
 
 					for (int s = 0; s < 3; ++s) {
-						int id = world.field_73012_v.nextInt(chest.func_70302_i_());
-						chest.func_70299_a(id, MMM.getTrophyItems());
+						int slot = world.field_73012_v.nextInt(chest.func_70302_i_());
+						chest.func_70299_a(slot, MMM.getTrophyItems());
 					}
 					for (int s = 0; s < 4; ++s) {
-						int id = world.field_73012_v.nextInt(chest.func_70302_i_());
-						chest.func_70299_a(id, MMM.getRandomItemFromList(drop2()));
+						int slot = world.field_73012_v.nextInt(chest.func_70302_i_());
+						chest.func_70299_a(slot, MMM.getRandomItemFromList(treasurePool()));
 					}
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(chest);
-					MMM.addMessage(player, "MMM.info.imapfish2", pos.X, dy, pos.Z);
+					MMM.addMessage(player, "MMM.info.imapfish2", pos.X, y, pos.Z);
 				}
 			} else {
 				// The distance is recomputed only to show it in the hint message.
-				int size = MMM.getBlockDistance(player.field_70165_t, player.field_70163_u, player.field_70161_v, pos.X,
+				int distance = MMM.getBlockDistance(player.field_70165_t, player.field_70163_u, player.field_70161_v, pos.X,
 						pos.Y, pos.Z);
 				if (!world.field_72995_K) {
-					MMM.addMessage(player, "MMM.info.imapfish", pos.X, pos.Z, size);
+					MMM.addMessage(player, "MMM.info.imapfish", pos.X, pos.Z, distance);
 
 				}
 			}
@@ -85,7 +85,7 @@ public class ItemFishingMap extends ItemBaseSub {
 		return itemStack;
 	}
 
-	public ArrayList<ItemStack> drop2() {
+	public ArrayList<ItemStack> treasurePool() {
 		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
 		drops.add(new ItemStack(GameRegistry.findItem("manametalmod", "ingotAdamantine"), 12, 0));
 		drops.add(new ItemStack(GameRegistry.findItem("manametalmod", "ingotMithril"), 12, 0));

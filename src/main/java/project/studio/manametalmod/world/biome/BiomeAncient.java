@@ -119,7 +119,6 @@ public class BiomeAncient extends BiomeGenBase {
      * not reset k.
      */
     public final void genDirts(World world, Random rand, Block[] blocks, byte[] meta, int dx, int dz, double i) {
-        boolean flag = true;
         Block block = this.field_76752_A;
         byte b0 = (byte) (this.field_150604_aj & 255);
         Block block1 = this.field_76753_B;

@@ -72,7 +72,7 @@ public class BiomeAppleTree extends BiomeGenBase {
 
     @Override
     public void func_76728_a(World world, Random random, int ChunkX, int ChunkZ) {
-        for (int s = 0; s < (32); s++) {
+        for (int s = 0; s < 32; s++) {
             // x and z fall 8 to 23 blocks past ChunkX and ChunkZ, picked anew for each tree.
             int x = ChunkX + random.nextInt(16) + 8;
             int z = ChunkZ + random.nextInt(16) + 8;

@@ -103,7 +103,7 @@ public class BiomeFlower extends BiomeGenBase
 		// nothing, so the 100 calls are an upper bound.
 		if (world.func_147439_a(x, y, z) == Blocks.field_150349_c)
 		{
-			world.func_147465_d(x, y + 1, z, ((FlowerEntry) flowers.get(id)).block, ((FlowerEntry) flowers.get(id)).metadata, 2);
+			world.func_147465_d(x, y + 1, z, flowers.get(id).block, flowers.get(id).metadata, 2);
 		}
 
 	}

@@ -81,7 +81,7 @@ public class BiomeForestFX extends BiomeGenForest
 			int x = ChunkX + random.nextInt(16) + 8;
 			int y = random.nextInt(32) + 60;
 			int z = ChunkZ + random.nextInt(16) + 8;
-			if (world.func_147439_a(x, y, z) == net.minecraft.init.Blocks.field_150362_t && world.func_72805_g(x, y, z) == 0)
+			if (world.func_147439_a(x, y, z) == Blocks.field_150362_t && world.func_72805_g(x, y, z) == 0)
 			{
 				world.func_147465_d(x, y, z, Decoration.BlocksLeaveflower, 0, 2);
 			}

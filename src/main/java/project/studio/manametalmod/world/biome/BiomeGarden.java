@@ -130,7 +130,6 @@ public class BiomeGarden extends BiomeGenBase
 
 	public final void genDirts(World world, Random rand, Block[] blockdata, byte[] dataarry, int dx, int dz, double pass)
 	{
-		boolean flag = true;
 		Block blockgrass = this.field_76752_A;
 		byte grassData = (byte) (this.field_150604_aj & 255);
 		Block blockdirt = this.field_76753_B;
