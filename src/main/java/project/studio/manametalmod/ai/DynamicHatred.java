@@ -12,10 +12,10 @@ public interface DynamicHatred
 {
 	public EntityLivingBase getEntity();
 
-	public void onRidicule(EntityPlayer mcplayer, int eve);
+	public void onRidicule(EntityPlayer player, int time);
 
 	public List<OTData> getList();
 
-	public void addOTToList(EntityLivingBase entity2, int damage);
+	public void addOTToList(EntityLivingBase attacker, int damage);
 
 }

@@ -41,16 +41,16 @@ public final class CamouflageCore
 		Craft.addShapelessRecipe(new ItemStack(ItemCamouflage, 16, 0), new Object[] {Items.field_151069_bo, Items.field_151069_bo,Items.field_151069_bo,Items.field_151069_bo,ItemCraft10.RainbowSteel.ingot,Items.field_151114_aO });
 		// Eight surrounding blocks plus one camouflage item give 8 stairs, a one-to-one trade for
 		// the blocks.
-		Craft.addShapedRecipe(new ItemStack(BlockRenderCoreStairss, 8, 0), new Object[] {"SSS","SXS","SSS", Character.valueOf('S'), new ItemStack(Blocks.field_150446_ar),'X',ItemCamouflage});
-        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 8, 0), new Object[] {"SSS","SXS","SSS", Character.valueOf('S'), new ItemStack(Blocks.field_150347_e),'X',ItemCamouflage});
+		Craft.addShapedRecipe(new ItemStack(BlockRenderCoreStairss, 8, 0), new Object[] {"SSS","SXS","SSS", 'S', new ItemStack(Blocks.field_150446_ar),'X',ItemCamouflage});
+        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 8, 0), new Object[] {"SSS","SXS","SSS", 'S', new ItemStack(Blocks.field_150347_e),'X',ItemCamouflage});
         // Three damage-0 blocks stacked in a column give 3 of damage 1; two stacked give 2 of
         // damage 2.
-        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 1), new Object[] {"S","S","S", Character.valueOf('S'), new ItemStack(CamouflageCore.BlockRenderCores, 1,0)});
-        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 2, 2), new Object[] {"S","S", Character.valueOf('S'), new ItemStack(CamouflageCore.BlockRenderCores, 1,0)});
+        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 1), new Object[] {"S","S","S", 'S', new ItemStack(CamouflageCore.BlockRenderCores, 1,0)});
+        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 2, 2), new Object[] {"S","S", 'S', new ItemStack(CamouflageCore.BlockRenderCores, 1,0)});
         // Which row holds the three damage-0 blocks picks the variant: bottom gives damage 3,
         // middle 4, top 5.
-        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 3), new Object[] {"###", "###", "XXX",Character.valueOf('X'), new ItemStack(CamouflageCore.BlockRenderCores,1,0)});
-        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 4), new Object[] {"###", "XXX", "###",Character.valueOf('X'), new ItemStack(CamouflageCore.BlockRenderCores,1,0)});
-        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 5), new Object[] {"XXX", "###", "###",Character.valueOf('X'), new ItemStack(CamouflageCore.BlockRenderCores, 1,0)});
+        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 3), new Object[] {"###", "###", "XXX",'X', new ItemStack(CamouflageCore.BlockRenderCores,1,0)});
+        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 4), new Object[] {"###", "XXX", "###",'X', new ItemStack(CamouflageCore.BlockRenderCores,1,0)});
+        Craft.addShapedRecipe(new ItemStack(BlockRenderCores, 3, 5), new Object[] {"XXX", "###", "###",'X', new ItemStack(CamouflageCore.BlockRenderCores, 1,0)});
 	}
 }

@@ -53,7 +53,7 @@ public class CommandM3Spawn extends CommandBase
 		//如果指令未填写参数 输出报错信息
 		if (command.length <= 0)
 		{
-			throw new WrongUsageException("commands.m3spawn.usage", new Object[0]);
+			throw new WrongUsageException("commands.m3spawn.usage");
 		}
 
 		//保存指令第一个参数到一个String里
@@ -64,7 +64,7 @@ public class CommandM3Spawn extends CommandBase
 
 		//将玩家的位置转换为整型
 		int Xpos = (int) entityplayermp.field_70165_t;
-		int YposTop = (int) entityplayermp.field_70163_u;
+		int Ypos = (int) entityplayermp.field_70163_u;
 		int Zpos = (int) entityplayermp.field_70161_v;
 
 		//设置world变量为玩家所在世界
@@ -75,35 +75,35 @@ public class CommandM3Spawn extends CommandBase
 
 		// dungeon -> schematic
 		if (type.toLowerCase().equals("dungeon"))
-		{MMM.spawnDungeonSH(world, Xpos, YposTop, Zpos, "dungeon/dungeon" + random.nextInt(8) + ".schematic"); }
+		{MMM.spawnDungeonSH(world, Xpos, Ypos, Zpos, "dungeon/dungeon" + random.nextInt(8) + ".schematic"); }
 
 		// mana_spring -> schematic
 		if (type.toLowerCase().equals("mana_spring"))
-		{MMM.spawnSchematicManaS(world, Xpos, YposTop, Zpos, "other/ManaSpring.schematic"); }
+		{MMM.spawnSchematicManaS(world, Xpos, Ypos, Zpos, "other/ManaSpring.schematic"); }
 
 		// life_spring -> schematic
 		if (type.toLowerCase().equals("life_spring"))
-		{MMM.spawnSchematicManaS2(world, Xpos, YposTop, Zpos, "other/LifeSpring.schematic"); }
+		{MMM.spawnSchematicManaS2(world, Xpos, Ypos, Zpos, "other/LifeSpring.schematic"); }
 
 		// village -> schematic
 		if (type.toLowerCase().equals("village"))
-		{MMM.spawnSchematicVillage(world, Xpos, YposTop, Zpos, "village/village" + (random.nextInt(12)+1) + ".schematic");	}
+		{MMM.spawnSchematicVillage(world, Xpos, Ypos, Zpos, "village/village" + (random.nextInt(12)+1) + ".schematic");	}
 
 		//defensive_crystal -> gzip
 		if (type.toLowerCase().equals("crystal_defense"))
-		{MMM.spawnIDungeonGZIPNoTileEntity(world, Xpos, YposTop, Zpos, "defensive_crystal_1"); }
+		{MMM.spawnIDungeonGZIPNoTileEntity(world, Xpos, Ypos, Zpos, "defensive_crystal_1"); }
 
 		//pirate -> schematic
 		if (type.toLowerCase().equals("pirate"))
-		{MMM.spawnDungeonSHBadGuy(world, Xpos, YposTop, Zpos, "badguy/01.schematic",BadGuyType.Pagan);}
+		{MMM.spawnDungeonSHBadGuy(world, Xpos, Ypos, Zpos, "badguy/01.schematic",BadGuyType.Pagan);}
 
 		//fortress -> schematic
 		if (type.toLowerCase().equals("fortress"))
-		{MMM.spawnDungeonSHBadGuy(world, Xpos, YposTop, Zpos, "badguy/02.schematic",BadGuyType.Pirate);}
+		{MMM.spawnDungeonSHBadGuy(world, Xpos, Ypos, Zpos, "badguy/02.schematic",BadGuyType.Pirate);}
 
 		//mini kit -> schematic
 		if (type.toLowerCase().equals("mini_kit"))
-		{MMM.spawnSchematicKit(world, Xpos, YposTop, Zpos, "kit/"+world.field_73012_v.nextInt(20+26+5)+".schematic");}
+		{MMM.spawnSchematicKit(world, Xpos, Ypos, Zpos, "kit/"+world.field_73012_v.nextInt(20+26+5)+".schematic");}
 	}
 
 

@@ -42,7 +42,7 @@ public class CommandMoney extends CommandBase
 		//如果指令未填写参数 输出报错信息
 		if (command.length <= 0)
 		{
-			throw new WrongUsageException("commands.m3money.usage", new Object[0]);
+			throw new WrongUsageException("commands.m3money.usage");
 		}
 
 		//保存指令第一个参数到一个String里
@@ -53,7 +53,7 @@ public class CommandMoney extends CommandBase
 			// Text that fails to parse leaves money at 0, so the command still runs and reports 0.
 			money = Long.parseLong(amount);
 		}
-		catch (NumberFormatException localNumberFormatException)
+		catch (NumberFormatException e)
 		{
 		}
 		// Negative amounts are made positive, so "-100" adds 100. Long.MIN_VALUE stays negative
@@ -63,22 +63,22 @@ public class CommandMoney extends CommandBase
 		{
 			money *= -1L;
 		}
-		EntityPlayerMP sender;
+		EntityPlayerMP target;
 		// A second argument picks the target player. Otherwise the sender must itself be a player.
 		if (command.length > 1)
 		{
-			sender = func_82359_c(send, command[1]);
+			target = func_82359_c(send, command[1]);
 		} else
 		{
-			sender = func_71521_c(send);
+			target = func_71521_c(send);
 		}
-		ManaMetalModRoot root = MMM.getEntityNBT(sender);
+		ManaMetalModRoot root = MMM.getEntityNBT(target);
 		if (root != null)
 		{
 			root.money.tryAddMoney(money);
 		}
 		// The message is sent even when the player has no data root.
-		MMM.addMessage(sender, "MMM.info.getTheBagMoneys",money);
+		MMM.addMessage(target, "MMM.info.getTheBagMoneys",money);
 	}
 
 	//指令tab补齐自动提示文字

@@ -38,7 +38,7 @@ public class CommandPlayerdata extends CommandBase
 		//如果指令未填写参数 输出报错信息
 		if (command.length <= 0)
 		{
-			throw new WrongUsageException("commands.m3playerdata.usage", new Object[0]);
+			throw new WrongUsageException("commands.m3playerdata.usage");
 		}
 
 

@@ -38,7 +38,7 @@ public enum DungeonMonster
 		return spawn(world, rand, tile, 20);
 	}
 
-	EntityLiving spawn(World world, Random rand, TileEntity tile, int health)
+	EntityLiving spawn(World world, Random rand, TileEntity tile, int healthMultiplier)
 	{
 		EntityLiving mob;
 		try
@@ -50,10 +50,10 @@ public enum DungeonMonster
 			throw new RuntimeException(e);
 		}
 		mob.func_70012_b(tile.field_145851_c + rand.nextInt(3) - 0.5D, tile.field_145848_d, tile.field_145849_e + rand.nextInt(3) - 0.5D, rand.nextFloat() * 360.0F, 0.0F);
-		if (health > 1)
+		if (healthMultiplier > 1)
 		{
 			IAttributeInstance hp = mob.func_110148_a(SharedMonsterAttributes.field_111267_a);
-			hp.func_111128_a(hp.func_111125_b() * health);
+			hp.func_111128_a(hp.func_111125_b() * healthMultiplier);
 			mob.func_70606_j(mob.func_110138_aP());
 		}
 		world.func_72838_d(mob);

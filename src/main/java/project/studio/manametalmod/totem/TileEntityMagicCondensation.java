@@ -78,7 +78,7 @@ public class TileEntityMagicCondensation extends TileEntityMetalChest {
 		}
 	}
 
-	public boolean has() {
+	public boolean hasRoomForMana() {
 		for (int s = 0; s < items.length; s++) {
 			if (items[s] == null)
 				return true;
