@@ -33,8 +33,7 @@ public class ItemToolDaggerLaputa extends ItemToolDaggerBase {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
-		String name0 = EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolDaggerLaputa.spell");
-		list.add(name0);
+		list.add(EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolDaggerLaputa.spell"));
 		super.func_77624_a(item, player, list, advanced);
 	}
 
@@ -47,10 +46,9 @@ public class ItemToolDaggerLaputa extends ItemToolDaggerBase {
 			if (CareerCore.getPlayerCarrer(root) != CareerCore.Assassin) {
 				return item;
 			}
-			int WorldInstanceDungeonID = M3Config.WorldInstanceDungeonID;
 			// Inside the instance dungeon the movement is skipped and only the dagger buff is
 			// granted, for 200 mana taken through removePlayerMana.
-			if (MMM.getDimensionID(world) == WorldInstanceDungeonID) {
+			if (MMM.getDimensionID(world) == M3Config.WorldInstanceDungeonID) {
 				if (!MMM.removePlayerMana(root, 200))
 					return item;
 				PotionEffectM3.addPotion(player, PotionM3.potionDagger, 10, 0);
@@ -102,14 +100,14 @@ public class ItemToolDaggerLaputa extends ItemToolDaggerBase {
 					player.field_70163_u, player.field_70161_v, 2);
 			int size = list.size();
 			for (int s = 0; s < size; s++) {
-				Entity temp = list.get(s);
+				Entity other = list.get(s);
 				// Players, IFriendly entities and the struck target are skipped, so the splash
 				// never hits the main target twice.
-				if ((temp instanceof EntityPlayer) || (temp instanceof IFriendly))
+				if ((other instanceof EntityPlayer) || (other instanceof IFriendly))
 					continue;
-				if (temp == target)
+				if (other == target)
 					continue;
-				temp.func_70097_a(DamageSource.func_76365_a((EntityPlayer) player), (float) this.attack);
+				other.func_70097_a(DamageSource.func_76365_a((EntityPlayer) player), (float) this.attack);
 				attacks++;
 				// The count is checked after the increment, so at most 3 extra entities are hit.
 				if (attacks > 2)

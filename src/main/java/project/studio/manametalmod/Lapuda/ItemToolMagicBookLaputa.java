@@ -26,8 +26,7 @@ public class ItemToolMagicBookLaputa extends ItemToolMagicBook {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
-		String name0 = EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolMagicBookLaputa.spell");
-		list.add(name0);
+		list.add(EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolMagicBookLaputa.spell"));
 		super.func_77624_a(item, player, list, advanced);
 	}
 

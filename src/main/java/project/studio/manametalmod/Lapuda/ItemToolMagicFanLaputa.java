@@ -31,8 +31,7 @@ public class ItemToolMagicFanLaputa extends ItemToolFan {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
-		String name0 = EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolMagicFanLaputa.spell");
-		list.add(name0);
+		list.add(EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolMagicFanLaputa.spell"));
 		super.func_77624_a(item, player, list, advanced);
 	}
 
@@ -54,13 +53,10 @@ public class ItemToolMagicFanLaputa extends ItemToolFan {
 			
 			if (count % speed == 0) {
 
-				int mana = 0;
-
 				ManaMetalModRoot root = MMM.getEntityNBT(player);
 				if (root != null) {
-					mana = root.mana.getMana();
 					// Too little mana stops the use at once, so the next tick does not try again.
-					if (mana < this.getUseMana()) {
+					if (root.mana.getMana() < this.getUseMana()) {
 						player.func_71034_by();
 						return;
 					}
@@ -75,31 +71,31 @@ public class ItemToolMagicFanLaputa extends ItemToolFan {
 						}
 					}
 
-					int data_attack = 0;
+					int ballType = 0;
 					ManaElements eme = ManaElements.Magic;
 					// Type 0 picks a random value from 9 to 12; types 1 to 4 fix it at 12, 11, 10,
 					// 9. Any other type leaves 0 with the Magic element.
 					switch (type) {
 					case 0:
-						data_attack = player.field_70170_p.field_73012_v.nextInt(4) + 9;
+						ballType = player.field_70170_p.field_73012_v.nextInt(4) + 9;
 						break;
 					case 1:
-						data_attack = 12;
+						ballType = 12;
 						break;
 					case 2:
-						data_attack = 11;
+						ballType = 11;
 						break;
 					case 3:
-						data_attack = 10;
+						ballType = 10;
 						break;
 					case 4:
-						data_attack = 9;
+						ballType = 9;
 						break;
 					}
 
 					// The projectile value also chooses the element: 9 Light, 10 Fire, 11 Ice, 12
 					// Magic.
-					switch (data_attack) {
+					switch (ballType) {
 					case 9:
 						eme = ManaElements.Light;
 						break;
@@ -120,7 +116,7 @@ public class ItemToolMagicFanLaputa extends ItemToolFan {
 					int wand = EnchantmentHelper.func_77506_a(ItemCraft10.ManaWand.field_77352_x, stack)*4;
 
 					Entity3DThrowable ball = new Entity3DThrowable(player.field_70170_p, player, (int) this.attack+matk+wand, eme,
-							data_attack, 120);
+							ballType, 120);
 					if (!player.field_70170_p.field_72995_K) {
 						player.field_70170_p.func_72838_d(ball);
 					}

@@ -27,8 +27,7 @@ public class ItemToolSickleLapuda extends ItemToolSickle {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
-		String name0 = EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolSickleLapuda.spell");
-		list.add(name0);
+		list.add(EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolSickleLapuda.spell"));
 		super.func_77624_a(item, player, list, advanced);
 	}
 

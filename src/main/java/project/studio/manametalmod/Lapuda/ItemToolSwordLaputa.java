@@ -30,8 +30,7 @@ public class ItemToolSwordLaputa extends ItemToolSwordBase {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
-		String name0 = EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolSwordLaputa.spell");
-		list.add(name0);
+		list.add(EnumChatFormatting.YELLOW + StatCollector.func_74838_a("ItemToolSwordLaputa.spell"));
 		super.func_77624_a(item, player, list, advanced);
 	}
 

@@ -27,7 +27,7 @@ public class BlockDoorBase extends Block
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float a, float b, float c)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		if (!is_can_player_open)
 		{

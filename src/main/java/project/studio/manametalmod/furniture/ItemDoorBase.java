@@ -18,13 +18,13 @@ import project.studio.manametalmod.ManaMetalMod;
  */
 public class ItemDoorBase extends Item
 {
-    public ItemDoorBase(String name,Block id)
+    public ItemDoorBase(String name,Block door)
     {
         this.func_77637_a(ManaMetalMod.tab_Furniture);
         this.func_77655_b(name);
         this.func_111206_d("manametalmod:" + name + "_door");
         this.func_77625_d(1);//堆叠大小
-        this.door = id;
+        this.door = door;
     }
     /**
      * Registers the block under name + "door" and the item under name + "door_item", so each name
@@ -77,11 +77,10 @@ public class ItemDoorBase extends Item
             // The door stands on the clicked block, so placement starts one block above it and
             // also needs the block above that.
             ++y;
-            Block block = this.door;
 
             if (player.func_82247_a(x, y, z, side, item) && player.func_82247_a(x, y + 1, z, side, item))
             {
-                if (!block.func_149742_c(world, x, y, z))
+                if (!door.func_149742_c(world, x, y, z))
                 {
                     return false;
                 }
@@ -89,7 +88,7 @@ public class ItemDoorBase extends Item
                 // Yaw is mapped to a quarter turn: yaw 0 gives floor(180*4/360 -
                 // 0.5)=floor(1.5)=1; & 3 keeps it in 0..3 for negative yaw too.
                 int rotation = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-                placeDoorBlock(world, x, y, z, rotation, block);
+                placeDoorBlock(world, x, y, z, rotation, door);
                 player.func_85030_a(door.field_149762_H.func_150496_b(), 1.0F, 1.0F);
                 // The stack is decremented only after both halves are set.
                 item.field_77994_a--;

@@ -34,8 +34,8 @@ public class TileEntityFurnitureContainer extends TileEntityMetalChest {
 	 * Maps a furniture type to one of sound sets 0..5 ("<modid>:<n>_open/_close"). Unlisted types
 	 * play nothing.
 	 */
-	public static void play(EntityPlayer player, boolean open, int soundID) {
-		switch (soundID) {
+	public static void play(EntityPlayer player, boolean open, int type) {
+		switch (type) {
 		case 0:
 		case 1:
 		case 2:

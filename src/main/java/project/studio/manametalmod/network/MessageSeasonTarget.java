@@ -41,32 +41,32 @@ public class MessageSeasonTarget implements IMessage, IMessageHandler<MessageSea
 			switch (message.id) {
 			case 0:
 				if (root.carrer.getLv() >= 70 && root.carrer.isTransfer2()) {// 70级转职
-					addMessage(message.id, player, root);
+					completeMission(message.id, player, root);
 				}
 				break;
 			case 1:
 				if (player.field_71071_by.func_146026_a(LapudaCore.ItemBossBloodDragonsItems)) {
-					addMessage(message.id, player, root);
+					completeMission(message.id, player, root);
 				}
 				break;
 			case 2:
 				if (player.field_71071_by.func_146026_a(FishingCore.fish_s6)) {
-					addMessage(message.id, player, root);
+					completeMission(message.id, player, root);
 				}
 				break;
 			case 3:
 				if (MessageSeasonTarget.is4P(player, root)) {
-					addMessage(message.id, player, root);
+					completeMission(message.id, player, root);
 				}
 				break;
 			case 4:
 				if (MessageSeasonTarget.is4F(player, root)) {
-					addMessage(message.id, player, root);
+					completeMission(message.id, player, root);
 				}
 				break;
 			case 5:
 				if (has60LVdragon(player)) {
-					addMessage(message.id, player, root);
+					completeMission(message.id, player, root);
 				}
 				break;
 			}
@@ -77,7 +77,7 @@ public class MessageSeasonTarget implements IMessage, IMessageHandler<MessageSea
 
 	public static final boolean is4P(EntityPlayer player, ManaMetalModRoot root) {
 		int count = 0;
-		for (int s = 0; s < 10; s++) {
+		for (int s = 0; s < root.produce.getLVs().length; s++) {
 			if (root.produce.getLVs()[s] >= 10) {
 				count++;
 			}
@@ -92,7 +92,7 @@ public class MessageSeasonTarget implements IMessage, IMessageHandler<MessageSea
 	public static final boolean is4F(EntityPlayer player, ManaMetalModRoot root) {
 		int count = 0;
 
-		for (int s = 0; s < 10; s++) {
+		for (int s = 0; s < root.money.Favoritesdata.length; s++) {
 			if (root.money.Favoritesdata[s] >= 3) {
 				count++;
 			}
@@ -158,7 +158,7 @@ public class MessageSeasonTarget implements IMessage, IMessageHandler<MessageSea
 		return has;
 	}
 
-	public static final boolean hasItemStack(ItemStack target, EntityPlayer player) {
+	public static final boolean consumeItemStack(ItemStack target, EntityPlayer player) {
 		for (int b = 0; b < player.field_71071_by.func_70302_i_(); b++) {
 			if (player.field_71071_by.func_70301_a(b) != null) {
 				if (MMM.isItemStackEqual(player.field_71071_by.func_70301_a(b), target)) {
@@ -173,11 +173,11 @@ public class MessageSeasonTarget implements IMessage, IMessageHandler<MessageSea
 		return false;
 	}
 
-	public void addMessage(int id, EntityPlayerMP player, ManaMetalModRoot root) {
+	public void completeMission(int id, EntityPlayerMP player, ManaMetalModRoot root) {
 		MMM.addMessage(player, "MMM.info.doneseasonmission", MMM.getTranslateText("GuiSeasonTarget.loretitle." + (id)));
 		root.carrer.season_target[id] = 1;
 		root.carrer.seasonPoint++;
-		root.carrer.send2();
+		root.carrer.sendToOwner();
 	}
 
 	@Override

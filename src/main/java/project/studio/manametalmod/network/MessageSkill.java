@@ -65,7 +65,7 @@ public class MessageSkill implements IMessage, IMessageHandler<MessageSkill, IMe
 		if (root != null) {
 			EventSpell.doSkill_message(message.ID, CareerCore.getPlayerCarrerFormID(root.carrer.getCareerType()),
 					root.carrer, player, player.field_70170_p);
-			root.carrer.send2();
+			root.carrer.sendToOwner();
 		}
 		return null;
 	}

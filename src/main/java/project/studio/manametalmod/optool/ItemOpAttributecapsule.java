@@ -27,8 +27,8 @@ public class ItemOpAttributecapsule extends ItemBaseSub{
   {
     if(!world.field_72995_K)
     {
-      int data=1;
-      if(isRemove)data=-1;
+      int step=1;
+      if(isRemove)step=-1;
       ManaMetalModRoot root = MMM.getEntityNBT(player);
       if (root != null)
       {
@@ -37,45 +37,45 @@ public class ItemOpAttributecapsule extends ItemBaseSub{
         // still removed.
         switch (item.func_77960_j())
         {
-        case 0:root.carrer.addphysicalAttack(data);
+        case 0:root.carrer.addphysicalAttack(step);
           break;
-        case 1:root.carrer.addmagicAttack(data);
+        case 1:root.carrer.addmagicAttack(step);
           break;
-        case 2:root.carrer.addarrowAttack(data);
+        case 2:root.carrer.addarrowAttack(step);
           break;
-        case 3:root.carrer.addPenetrate(data);
+        case 3:root.carrer.addPenetrate(step);
         break;
-        case 4:root.carrer.setMaxLV(root.carrer.getMaxLV()+data);
+        case 4:root.carrer.setMaxLV(root.carrer.getMaxLV()+step);
         break;
         case 5:
         	// The removing variant lowers the level only from above 1, so it never takes the level
         	// below 1.
         	if(isRemove){
-      	      if (root.carrer.getLv()>1) root.carrer.addLV(data);
+      	      if (root.carrer.getLv()>1) root.carrer.addLV(step);
       	      }else{
-      	        root.carrer.addLV(data);
+      	        root.carrer.addLV(step);
       	      }
         break;
-        case 6:root.carrer.setPoints(root.carrer.getPoints()+data);
+        case 6:root.carrer.setPoints(root.carrer.getPoints()+step);
         break;  
         // Cases 7 and 8 move the stat by 100 per use: +100 or -100.
-        case 7:root.carrer.addHP(player, data*100);
+        case 7:root.carrer.addHP(player, step*100);
         break; 
-        case 8:root.mana.addMagicMax(data*100);
+        case 8:root.mana.addMagicMax(step*100);
         break;  
-        case 9:root.crit.addCrit(data);
+        case 9:root.crit.addCrit(step);
         break; 
-        case 10:root.avoid.addAvoid(data);
+        case 10:root.avoid.addAvoid(step);
         break; 
-        case 11:root.mana.setFatigueMax(root.mana.getFatigueMax()+data);
+        case 11:root.mana.setFatigueMax(root.mana.getFatigueMax()+step);
         break; 
-        case 12:root.mana.setOxygenMax(root.mana.getOxygenMax()+data);
+        case 12:root.mana.setOxygenMax(root.mana.getOxygenMax()+step);
         break; 
-        case 13:root.mana.setWaterMax(root.mana.getWaterMax()+data);
+        case 13:root.mana.setWaterMax(root.mana.getWaterMax()+step);
         break; 
-        case 14:root.carrer.setHpReply(root.carrer.getHpReply()+data);
+        case 14:root.carrer.setHpReply(root.carrer.getHpReply()+step);
         break; 
-        case 15:root.carrer.addSpellPoint(data);
+        case 15:root.carrer.addSpellPoint(step);
         break; 
         }
         // This runs only when root is non-null; with no NBT root the item is kept.

@@ -1,6 +1,5 @@
 package project.studio.manametalmod.optool;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -16,7 +15,7 @@ public static final String key= "RollData";
 	public ItemWeaponRollOp()
 	{
 		super(null);
-		this.func_77637_a((CreativeTabs) null);
+		this.func_77637_a(null);
 	}
   @Override
   public String func_77653_i(ItemStack item)

@@ -42,7 +42,7 @@ public class TileEntityPlayerStore extends TileEntityUpdate implements ISidedInv
 	}
 
 	public void setItembuy() {
-		MMM.removeTileEntityItem((ISidedInventory) this, 0);
+		MMM.removeTileEntityItem(this, 0);
 	}
 
 	public void setPlayerName(String name) {
@@ -53,8 +53,8 @@ public class TileEntityPlayerStore extends TileEntityUpdate implements ISidedInv
 		this.name = name;
 	}
 
-	public void setOpen(int name) {
-		this.open = name;
+	public void setOpen(int open) {
+		this.open = open;
 
 	}
 

@@ -177,7 +177,7 @@ public class EntityNBTCarrer
 	}
 
 	/** Sends the whole data to the owning player's client. */
-	public void send2()
+	public void sendToOwner()
 	{
 		if (root.entity instanceof EntityPlayerMP)
 			PacketHandlerMana.INSTANCE.sendTo(new MessageEntityNBT(root), (EntityPlayerMP) root.entity);

@@ -32,6 +32,6 @@ public class EntityNBTMoney
 	{
 		money = nbt.func_74763_f("money");
 		int[] f = nbt.func_74759_k("Favoritesdata");
-		System.arraycopy(f, 0, Favoritesdata, 0, Math.min(f.length, 10));
+		System.arraycopy(f, 0, Favoritesdata, 0, Math.min(f.length, Favoritesdata.length));
 	}
 }
