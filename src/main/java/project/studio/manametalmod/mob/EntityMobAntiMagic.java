@@ -233,22 +233,22 @@ public class EntityMobAntiMagic extends EntityMob implements DynamicHatred
 		// zero or below are never chosen.
 		if (!this.dynamicHatredList.isEmpty())
 		{
-			int target = -1;
-			long tempMax = 0;
+			int targetIndex = -1;
+			long maxHatred = 0;
 
 			for (int s = 0; s < this.dynamicHatredList.size(); s++)
 			{
 				OTData temp = dynamicHatredList.get(s);
-				if (temp.data > tempMax)
+				if (temp.data > maxHatred)
 				{
-					target = s;
-					tempMax = temp.data;
+					targetIndex = s;
+					maxHatred = temp.data;
 				}
 			}
 
-			if (target != -1 && target < this.dynamicHatredList.size())
+			if (targetIndex != -1 && targetIndex < this.dynamicHatredList.size())
 			{
-				Entity entity = field_70170_p.func_73045_a(dynamicHatredList.get(target).entityID);
+				Entity entity = field_70170_p.func_73045_a(dynamicHatredList.get(targetIndex).entityID);
 				// Only living entities still present in the world can become the target.
 				if (entity instanceof EntityLivingBase)
 				{
@@ -280,17 +280,17 @@ public class EntityMobAntiMagic extends EntityMob implements DynamicHatred
 	{
 		// Hatred is keyed by this ID, the same key used for the world lookup in changeTarget, so
 		// repeated hits add up in one entry.
-		int uuid = target.func_145782_y();
+		int entityID = target.func_145782_y();
 		for (int s = 0; s < this.dynamicHatredList.size(); s++)
 		{
 			OTData temp = dynamicHatredList.get(s);
-			if (temp.entityID == uuid)
+			if (temp.entityID == entityID)
 			{
 				temp.data += data;
 				return;
 			}
 		}
-		dynamicHatredList.add(new OTData(uuid, data));
+		dynamicHatredList.add(new OTData(entityID, data));
 	}
 
 	@Override

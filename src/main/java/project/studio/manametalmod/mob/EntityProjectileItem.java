@@ -26,7 +26,7 @@ public class EntityProjectileItem extends EntityThrowable implements IEntityAddi
 	public int ATK = 0;
 	ManaElements Elements;
 	int time = 0;
-	public Item ItemC;
+	public Item thrownItem;
 	public boolean can_attack = true;
 
 	public EntityProjectileItem(World par1World)
@@ -45,7 +45,7 @@ public class EntityProjectileItem extends EntityThrowable implements IEntityAddi
 		super(par1World, par2EntityLivingBase);
 		ATK = atk;
 		this.Elements = Elements;
-		this.ItemC = item;
+		this.thrownItem = item;
 	}
 
 	int entity_egg = -1;
@@ -56,7 +56,7 @@ public class EntityProjectileItem extends EntityThrowable implements IEntityAddi
 		super(par1World, par2EntityLivingBase);
 		ATK = atk;
 		this.Elements = Elements;
-		this.ItemC = item;
+		this.thrownItem = item;
 		this.entity_egg = entity_type;
 	}
 
@@ -156,7 +156,7 @@ public class EntityProjectileItem extends EntityThrowable implements IEntityAddi
 	public void func_70014_b(NBTTagCompound nbt)
 	{
 		nbt.func_74778_a("ManaElements", ManaElements.getElementsName(this.Elements));
-		nbt.func_74768_a("ItemIcon", Item.func_150891_b(this.ItemC));
+		nbt.func_74768_a("ItemIcon", Item.func_150891_b(this.thrownItem));
 		nbt.func_74768_a("PotionATK", this.ATK);
 		nbt.func_74768_a("entity_egg", this.entity_egg);
 		super.func_70014_b(nbt);
@@ -166,7 +166,7 @@ public class EntityProjectileItem extends EntityThrowable implements IEntityAddi
 	public void func_70037_a(NBTTagCompound par1nbtTagCompound)
 	{
 		this.Elements = ManaElements.getElementsFromString(par1nbtTagCompound.func_74779_i("ManaElements"));
-		this.ItemC = Item.func_150899_d(par1nbtTagCompound.func_74762_e("ItemIcon"));
+		this.thrownItem = Item.func_150899_d(par1nbtTagCompound.func_74762_e("ItemIcon"));
 		this.ATK = par1nbtTagCompound.func_74762_e("PotionATK");
 		// Reads as -1, no egg behaviour, when the key is absent.
 		this.entity_egg = NBTHelp.getIntSafe("entity_egg", par1nbtTagCompound, -1);
@@ -176,11 +176,11 @@ public class EntityProjectileItem extends EntityThrowable implements IEntityAddi
 	@Override
 	public void writeSpawnData(ByteBuf data)
 	{
-		if (this.ItemC != null)
+		if (this.thrownItem != null)
 		{
 			// Only the item ID reaches the client; ATK, Elements and the egg type stay on the
 			// server.
-			data.writeInt(Item.func_150891_b(this.ItemC));
+			data.writeInt(Item.func_150891_b(this.thrownItem));
 		} else
 		{
 			// A null item is sent as 0 and read back through func_150899_d(0).
@@ -191,7 +191,7 @@ public class EntityProjectileItem extends EntityThrowable implements IEntityAddi
 	@Override
 	public void readSpawnData(ByteBuf data)
 	{
-		this.ItemC = Item.func_150899_d(data.readInt());
+		this.thrownItem = Item.func_150899_d(data.readInt());
 	}
 
 }

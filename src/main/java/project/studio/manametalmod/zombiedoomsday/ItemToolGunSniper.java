@@ -73,9 +73,8 @@ public class ItemToolGunSniper extends Item implements IGun
     {
         tooltip.add(EnumChatFormatting.WHITE+BulletType.getBulletLore(item));
         tooltip.add(EnumChatFormatting.WHITE+MMM.getTranslateText("ItemToolGun.type."+gun));
-        float speed = this.getSpeed();
         // Speed is in ticks, and dividing by 20 shows it in seconds, so 30 ticks shows as 1.5.
-        tooltip.add(EnumChatFormatting.WHITE+MMM.getTranslateText("ItemToolGunBase.speed")+speed/20F+MMM.getTranslateText("ItemToolGunBase.speed2"));
+        tooltip.add(EnumChatFormatting.WHITE+MMM.getTranslateText("ItemToolGunBase.speed")+this.getSpeed()/20F+MMM.getTranslateText("ItemToolGunBase.speed2"));
         tooltip.add(EnumChatFormatting.WHITE+MMM.getTranslateText("ItemToolGunBase.attack")+this.getDamage());
         tooltip.add(EnumChatFormatting.WHITE+MMM.getTranslateText("ItemToolGunBase.count")+this.MaxBullet);
         tooltip.add(EnumChatFormatting.WHITE+MMM.getTranslateText("ItemToolGunBase.BulletType")+MMM.getTranslateText("ItemToolGunBase.BulletType."+this.type.toString()));

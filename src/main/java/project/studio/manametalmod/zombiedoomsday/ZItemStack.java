@@ -11,14 +11,14 @@ public class ZItemStack
 {
 	Object item;
 	int min;
-	int max;
+	int range;
 	int damage;
 	int weight;
-	public ZItemStack(Object item,int damage,int min,int max,int weight)
+	public ZItemStack(Object item,int damage,int min,int range,int weight)
 	{
 		this.item = item;
 		this.min = min;
-		this.max = max;
+		this.range = range;
 		this.damage = damage;
 		this.weight=weight;
 	}
@@ -29,11 +29,11 @@ public class ZItemStack
 	}
 	public ItemStack setitems()
 	{
-	    ItemStack item = MMM.item(this.item);
-        // The size falls in min to min+max-1, so min 2 and max 3 gives 2 to 4; max must be above
+	    ItemStack stack = MMM.item(this.item);
+        // The size falls in min to min+range-1, so min 2 and range 3 gives 2 to 4; range must be above
         // 0.
-        item.field_77994_a=min+MMM.rand.nextInt(max);
-        item.func_77964_b(damage);
-        return item;
+        stack.field_77994_a=min+MMM.rand.nextInt(range);
+        stack.func_77964_b(damage);
+        return stack;
 	}
 }

@@ -236,16 +236,16 @@ public class TwilightForestCore
 		
 		// This one stack object is placed in the arrays four times, so every slot refers to the
 		// same stack instance.
-		ItemStack qus = MMM.findItemStack("item.carminite", "TwilightForest", 1, 0);
+		ItemStack carminite = MMM.findItemStack("item.carminite", "TwilightForest", 1, 0);
 		// The two injection entries share the same first eight inputs. They differ only in the
 		// last two entries: the first list ends with the tower device and the live reactor block,
 		// the second with the dead reactor block and the tower device.
 		ManaMetalAPI.ManaMetalInjectionRecipeList.add(new ItemStack[]{
 				new ItemStack(ManaMetalMod.ingotManaS,1),new ItemStack(ManaMetalMod.ingotAncientThulium,1),new ItemStack(ManaMetalMod.ingotAncientThulium,1),
-				new ItemStack(ManaMetalMod.ingotManaS,1),qus,qus,qus,qus,MMM.findItemStack("tile.TFTowerDevice", "TwilightForest", 1, 12),new ItemStack(BlockReactorTrues)});
+				new ItemStack(ManaMetalMod.ingotManaS,1),carminite,carminite,carminite,carminite,MMM.findItemStack("tile.TFTowerDevice", "TwilightForest", 1, 12),new ItemStack(BlockReactorTrues)});
 		ManaMetalAPI.ManaMetalInjectionRecipeList.add(new ItemStack[]{
 				new ItemStack(ManaMetalMod.ingotManaS,1),new ItemStack(ManaMetalMod.ingotAncientThulium,1),new ItemStack(ManaMetalMod.ingotAncientThulium,1),
-				new ItemStack(ManaMetalMod.ingotManaS,1),qus,qus,qus,qus,new ItemStack(BlockReactorDead,1,0),MMM.findItemStack("tile.TFTowerDevice", "TwilightForest", 1, 12),});
+				new ItemStack(ManaMetalMod.ingotManaS,1),carminite,carminite,carminite,carminite,new ItemStack(BlockReactorDead,1,0),MMM.findItemStack("tile.TFTowerDevice", "TwilightForest", 1, 12),});
 		
 		// 暮色套装合成
 		TwilightForest_skull = ItemCustomizeTools.addItemCustomizeTools(CustomizeToolType.Base, 0xF3FFBC, "TwilightForest_skull",
@@ -380,28 +380,28 @@ public class TwilightForestCore
 			// The field is looked up by the enum constant's toString(), so each TFTEnum name must
 			// equal a field name in the TFTreasure class. If no such field exists, the error is
 			// caught below and nothing is added to that chest.
-			final Field temp = ReflectionHelper.findField(data.getClass(), new String[]{type.toString()});
+			final Field field = ReflectionHelper.findField(data.getClass(), new String[]{type.toString()});
 			// The field is read from the given instance, so one TFTreasure's table is changed
 			// without touching the others.
-			TFTreasureTable temptft = (TFTreasureTable) temp.get(data);
+			TFTreasureTable table = (TFTreasureTable) field.get(data);
 			// Every call adds all 13 tool types of the set, one stack each, to the same table.
-			temptft.add(new ItemStack(tool.pickaxe));
-			temptft.add(new ItemStack(tool.axe));
-			temptft.add(new ItemStack(tool.hoe));
-			temptft.add(new ItemStack(tool.shovel));
-			temptft.add(new ItemStack(tool.sword));
-			temptft.add(new ItemStack(tool.dagger));
-			temptft.add(new ItemStack(tool.hammer));
-			temptft.add(new ItemStack(tool.Bow));
-			temptft.add(new ItemStack(tool.BlowingArrows));
-			temptft.add(new ItemStack(tool.book));
-			temptft.add(new ItemStack(tool.MagicWand));
-			temptft.add(new ItemStack(tool.sickle));
-			temptft.add(new ItemStack(tool.fan));
+			table.add(new ItemStack(tool.pickaxe));
+			table.add(new ItemStack(tool.axe));
+			table.add(new ItemStack(tool.hoe));
+			table.add(new ItemStack(tool.shovel));
+			table.add(new ItemStack(tool.sword));
+			table.add(new ItemStack(tool.dagger));
+			table.add(new ItemStack(tool.hammer));
+			table.add(new ItemStack(tool.Bow));
+			table.add(new ItemStack(tool.BlowingArrows));
+			table.add(new ItemStack(tool.book));
+			table.add(new ItemStack(tool.MagicWand));
+			table.add(new ItemStack(tool.sickle));
+			table.add(new ItemStack(tool.fan));
 			// Each extra entry goes through MMM.item, so Item and ItemStack objects can be mixed
 			// in the varargs.
 			for(int s = 0;s<items.length;s++){
-				temptft.add(MMM.item(items[s]));
+				table.add(MMM.item(items[s]));
 			}
 		}catch (final IllegalArgumentException e) {
 			e.printStackTrace();
@@ -420,10 +420,10 @@ public class TwilightForestCore
 	{
 		try {
 			MMM.Logg("start add TwilightForest Treasure items, target :",data.getClass().getSimpleName(),"type",type.toString());
-			final Field temp = ReflectionHelper.findField(data.getClass(), new String[]{type.toString()});
-			TFTreasureTable temptft = (TFTreasureTable) temp.get(data);
+			final Field field = ReflectionHelper.findField(data.getClass(), new String[]{type.toString()});
+			TFTreasureTable table = (TFTreasureTable) field.get(data);
 			for(int s = 0;s<items.length;s++){
-				temptft.add(MMM.item(items[s]));
+				table.add(MMM.item(items[s]));
 			}
 		}catch (final IllegalArgumentException e) {
 			e.printStackTrace();
@@ -441,21 +441,21 @@ public class TwilightForestCore
 	{
 		try {
 			MMM.Logg("start add TwilightForest Treasure items, target :",data.getClass().getSimpleName(),"type",type.toString());
-			final Field temp = ReflectionHelper.findField(data.getClass(), new String[]{type.toString()});
-			TFTreasureTable temptft = (TFTreasureTable) temp.get(data);
-			temptft.add(new ItemStack(tool.pickaxe));
-			temptft.add(new ItemStack(tool.axe));
-			temptft.add(new ItemStack(tool.hoe));
-			temptft.add(new ItemStack(tool.shovel));
-			temptft.add(new ItemStack(tool.sword));
-			temptft.add(new ItemStack(tool.dagger));
-			temptft.add(new ItemStack(tool.hammer));
-			temptft.add(new ItemStack(tool.Bow));
-			temptft.add(new ItemStack(tool.BlowingArrows));
-			temptft.add(new ItemStack(tool.book));
-			temptft.add(new ItemStack(tool.MagicWand));
-			temptft.add(new ItemStack(tool.sickle));
-			temptft.add(new ItemStack(tool.fan));
+			final Field field = ReflectionHelper.findField(data.getClass(), new String[]{type.toString()});
+			TFTreasureTable table = (TFTreasureTable) field.get(data);
+			table.add(new ItemStack(tool.pickaxe));
+			table.add(new ItemStack(tool.axe));
+			table.add(new ItemStack(tool.hoe));
+			table.add(new ItemStack(tool.shovel));
+			table.add(new ItemStack(tool.sword));
+			table.add(new ItemStack(tool.dagger));
+			table.add(new ItemStack(tool.hammer));
+			table.add(new ItemStack(tool.Bow));
+			table.add(new ItemStack(tool.BlowingArrows));
+			table.add(new ItemStack(tool.book));
+			table.add(new ItemStack(tool.MagicWand));
+			table.add(new ItemStack(tool.sickle));
+			table.add(new ItemStack(tool.fan));
 		}catch (final IllegalArgumentException e) {
 			e.printStackTrace();
 		}catch (final IllegalAccessException e) {
