@@ -136,8 +136,6 @@ public class WandTest extends Item{
                 // needs it.
                 if(ent != null && ent.field_70121_D != null){
                     float distance = player.func_70032_d(ent) + 0.1F;
-                    float angle = player.field_70759_as;
-                    float pitch = player.field_70125_A;
                     Vec3 look = player.func_70040_Z();
                     // The test point is projected along the look vector by the entity's own
                     // distance, starting at eye height. An entity counts only if that point lies
@@ -184,8 +182,7 @@ public class WandTest extends Item{
 	public Multimap func_111205_h() {
 		// A fresh, empty map is returned on every call, so this item contributes no attribute
 		// modifiers.
-		Multimap multimap = HashMultimap.create();
-		return multimap;
+		return HashMultimap.create();
 	}
 	
 }

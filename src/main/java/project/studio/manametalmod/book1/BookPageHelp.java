@@ -21,26 +21,25 @@ public class BookPageHelp {
 	 * @param target Item or Block
 	 * @return GuiScreen
 	 */
-	public static final GuiScreen getPageAutoMultipleBlocksDarkCraft(Object target,String name,MultipleBlock tlmb)
+	public static final GuiScreen getPageAutoMultipleBlocksDarkCraft(Object target,String name,MultipleBlock multiBlock)
 	{
 		// Text keys are name followed by a number: name+1 for the craft page, name+2 for the photo
 		// page, and name+3 upwards for each layer.
 		GuiManaBookPhoto photo=new GuiManaBookPhoto(BookLibrary.getText(name+2),name+2);
 		// One page per layer of the multiblock, from layer 0 upwards; a height of 0 makes gmbs[0]
 		// throw.
-		GuiManaBookMultiBlock[] gmbs=new GuiManaBookMultiBlock[tlmb.getHeight()];
-		for (int s=0;s<tlmb.getHeight();s++) {
-			gmbs[s]=new GuiManaBookMultiBlock(BookLibrary.getText(name+(3+s)),tlmb.getBlocksFromHeight(s),tlmb.getWidth());
+		GuiManaBookMultiBlock[] gmbs=new GuiManaBookMultiBlock[multiBlock.getHeight()];
+		for (int s=0;s<multiBlock.getHeight();s++) {
+			gmbs[s]=new GuiManaBookMultiBlock(BookLibrary.getText(name+(3+s)),multiBlock.getBlocksFromHeight(s),multiBlock.getWidth());
 		}
  		// Links each layer page to the next, so the chain reads craft page, photo page, then
  		// layers in order.
- 		for (int s=0;s<tlmb.getHeight()-1;s++) {
- 			gmbs[s].getNextPage(gmbs[1+s]);
+ 		for (int s=0;s<multiBlock.getHeight()-1;s++) {
+ 			gmbs[s].setNextPage(gmbs[1+s]);
  		}
- 		photo.getNextPage(gmbs[0]);
+ 		photo.setNextPage(gmbs[0]);
 		
-		    ItemStack items = MMM.item(target);
-			return new GuiManaBookDarkCraft(BookLibrary.getText(name+1), items).getNextPage(photo);
+			return new GuiManaBookDarkCraft(BookLibrary.getText(name+1), MMM.item(target)).setNextPage(photo);
 	}
 	
 	
@@ -50,20 +49,19 @@ public class BookPageHelp {
 	 * @param target Item or Block
 	 * @return GuiScreen
 	 */
-	public static final GuiScreen getPageAutoMultipleBlocksCraft(Object target,String name,MultipleBlock tlmb)
+	public static final GuiScreen getPageAutoMultipleBlocksCraft(Object target,String name,MultipleBlock multiBlock)
 	{
 		GuiManaBookPhoto photo=new GuiManaBookPhoto(BookLibrary.getText(name+2),name+2);
-		GuiManaBookMultiBlock[] gmbs=new GuiManaBookMultiBlock[tlmb.getHeight()];
-		for (int s=0;s<tlmb.getHeight();s++) {
-			gmbs[s]=new GuiManaBookMultiBlock(BookLibrary.getText(name+(3+s)),tlmb.getBlocksFromHeight(s),tlmb.getWidth());
+		GuiManaBookMultiBlock[] gmbs=new GuiManaBookMultiBlock[multiBlock.getHeight()];
+		for (int s=0;s<multiBlock.getHeight();s++) {
+			gmbs[s]=new GuiManaBookMultiBlock(BookLibrary.getText(name+(3+s)),multiBlock.getBlocksFromHeight(s),multiBlock.getWidth());
 		}
- 		for (int s=0;s<tlmb.getHeight()-1;s++) {
- 			gmbs[s].getNextPage(gmbs[1+s]);
+ 		for (int s=0;s<multiBlock.getHeight()-1;s++) {
+ 			gmbs[s].setNextPage(gmbs[1+s]);
  		}
- 		photo.getNextPage(gmbs[0]);
+ 		photo.setNextPage(gmbs[0]);
 		
-	    ItemStack items = MMM.item(target);
-		return new GuiManaBookCraftTableNew(BookLibrary.getText(name+1), items).getNextPage(photo);
+		return new GuiManaBookCraftTableNew(BookLibrary.getText(name+1), MMM.item(target)).setNextPage(photo);
 	}
 	
 	/**
@@ -71,23 +69,22 @@ public class BookPageHelp {
 	 * @param target Item or Block
 	 * @return GuiScreen
 	 */
-	public static final GuiScreen getPageAutoMultipleBlocksLeapCraft(Object target,String name,MultipleBlock tlmb)
+	public static final GuiScreen getPageAutoMultipleBlocksLeapCraft(Object target,String name,MultipleBlock multiBlock)
 	{
 		GuiManaBookPhoto photo=new GuiManaBookPhoto(BookLibrary.getText(name+2),name+2);
-		GuiManaBookMultiBlockData[] gmbs=new GuiManaBookMultiBlockData[tlmb.getHeight()];
-		for (int s=0;s<tlmb.getHeight();s++) {
+		GuiManaBookMultiBlockData[] gmbs=new GuiManaBookMultiBlockData[multiBlock.getHeight()];
+		for (int s=0;s<multiBlock.getHeight();s++) {
 			// Element 0 holds the layer's items and element 1 an int array passed to the page
 			// alongside them.
-			Object[] datatemp= tlmb.getBlocksFromHeightAndFurniture(s);
-			gmbs[s]=new GuiManaBookMultiBlockData(BookLibrary.getText(name+(3+s)),(Item[])datatemp[0],tlmb.getWidth(),(int[])datatemp[1]);
+			Object[] datatemp= multiBlock.getBlocksAndMetasFromHeight(s);
+			gmbs[s]=new GuiManaBookMultiBlockData(BookLibrary.getText(name+(3+s)),(Item[])datatemp[0],multiBlock.getWidth(),(int[])datatemp[1]);
 		}
- 		for (int s=0;s<tlmb.getHeight()-1;s++) {
- 			gmbs[s].getNextPage(gmbs[1+s]);
+ 		for (int s=0;s<multiBlock.getHeight()-1;s++) {
+ 			gmbs[s].setNextPage(gmbs[1+s]);
  		}
- 		photo.getNextPage(gmbs[0]);
+ 		photo.setNextPage(gmbs[0]);
 		
-		    ItemStack items = MMM.item(target);
-			return new GuiManaBookSkyCraft(BookLibrary.getText(name+1), items).getNextPage(photo);
+			return new GuiManaBookSkyCraft(BookLibrary.getText(name+1), MMM.item(target)).setNextPage(photo);
 	}	
 	
 	/**
@@ -103,9 +100,9 @@ public class BookPageHelp {
 			page[s]=new GuiManaBookCraftTableNew(BookLibrary.getText(name), MMM.item(target[s]));
 		}
 	    for (int s=0;s<target.length-1;s++) {
-	    	page[s].getNextPage(page[1+s]);	 
+	    	page[s].setNextPage(page[1+s]);	 
 	     }
-	     // Only the first page is returned; the rest are reached through getNextPage links.
+	     // Only the first page is returned; the rest are reached through setNextPage links.
 	     return page[0];
 	}
 	
@@ -117,7 +114,7 @@ public class BookPageHelp {
 			page[s]=new GuiManaBookCraftTableNew(BookLibrary.getText(name+s), MMM.item(target[s]));
 		}
 	    for (int s=0;s<target.length-1;s++) {
-	    	page[s].getNextPage(page[1+s]);	 
+	    	page[s].setNextPage(page[1+s]);	 
 	     }
 	     return page[0];
 	}
@@ -129,7 +126,7 @@ public class BookPageHelp {
 			page[s]=new GuiManaBookManaPerfusion(BookLibrary.getText(name+s), MMM.item(target[s]));
 		}
 	    for (int s=0;s<target.length-1;s++) {
-	    	page[s].getNextPage(page[1+s]);	 
+	    	page[s].setNextPage(page[1+s]);	 
 	     }
 	     return page[0];
 	}
@@ -146,7 +143,7 @@ public class BookPageHelp {
 			page[s]=new GuiManaBookCraftTableNew(BookLibrary.getText(name), new ItemStack(block,1,s));
 		}
 	    for (int s=0;s<block.count-1;s++) {
-	    	page[s].getNextPage(page[1+s]);	 
+	    	page[s].setNextPage(page[1+s]);	 
 	     }
 	     return page[0];
 	}
@@ -160,7 +157,7 @@ public class BookPageHelp {
 			page[s]=new GuiManaBookCraftTableNew(BookLibrary.getText(name), new ItemStack(block,1,s));
 		}
 	    for (int s=0;s<block.count-1;s++) {
-	    	page[s].getNextPage(page[1+s]);	 
+	    	page[s].setNextPage(page[1+s]);	 
 	     }
 	     return page[0];
 	}
@@ -170,14 +167,14 @@ public class BookPageHelp {
 	 * @param itemtarget ItemBaseSub
 	 * @return GuiManaBookCraftTableNew
 	 */
-	public static final GuiManaBookCraftTableNew getPageAutoCraftTable_BlockBaseSub(String name,ItemBaseSub itemtarget)
+	public static final GuiManaBookCraftTableNew getPageAutoCraftTable_ItemBaseSub(String name,ItemBaseSub itemtarget)
 	{
 		GuiManaBookCraftTableNew[] page=new GuiManaBookCraftTableNew[itemtarget.count]; 
 	    for (int s=0;s<itemtarget.count;s++) {
 			page[s]=new GuiManaBookCraftTableNew(BookLibrary.getText(name), new ItemStack(itemtarget,1,s));
 		}
 	    for (int s=0;s<itemtarget.count-1;s++) {
-	    	page[s].getNextPage(page[1+s]);	 
+	    	page[s].setNextPage(page[1+s]);	 
 	     }
 	     return page[0];
 	}

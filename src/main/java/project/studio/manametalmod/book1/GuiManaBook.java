@@ -22,7 +22,7 @@ public abstract class GuiManaBook extends GuiScreen
 	}
 
 	/** Links the page shown after this one; returns this page, so a chain is built from its first page. */
-	public GuiScreen getNextPage(GuiScreen next)
+	public GuiScreen setNextPage(GuiScreen next)
 	{
 		nextPage = next;
 		return this;

@@ -26,7 +26,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -172,8 +171,8 @@ public class EntityPartner extends EntityTameable implements IEntityData, IEntit
 	public void onSummon(int LV, float attack, float HP, EntityPlayer player, int uuid)
 	{
 		this.func_70903_f(true);
-		this.func_70778_a( (PathEntity) null);
-		this.func_70624_b( (EntityLivingBase) null);
+		this.func_70778_a(null);
+		this.func_70624_b(null);
 		this.field_70911_d.func_75270_a(false);
 		this.func_152115_b(player.func_110124_au().toString());
 		this.func_70908_e(true);
@@ -182,9 +181,8 @@ public class EntityPartner extends EntityTameable implements IEntityData, IEntit
 		this.LV = LV;
 		this.attack = attack;
 		this.HP = HP;
-		this.type = type;
-		AttributeModifier kbMod = new AttributeModifier("EntitySummoner", HP, 0);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111121_a(kbMod);
+		AttributeModifier healthBonus = new AttributeModifier("EntitySummoner", HP, 0);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111121_a(healthBonus);
 		this.func_70606_j(this.func_110138_aP());
 
 	}
@@ -197,9 +195,8 @@ public class EntityPartner extends EntityTameable implements IEntityData, IEntit
 			return false;
 		} 
 		
-		float atkdata=attack;
 		// The hit uses the whole stored attack value.
-		boolean atk = targetedEntity1.func_70097_a(DamageSource.func_76358_a(this).func_151518_m(), atkdata);
+		boolean atk = targetedEntity1.func_70097_a(DamageSource.func_76358_a(this).func_151518_m(), attack);
 		if(atk&&targetedEntity1 instanceof EntityLivingBase){
 			((EntityLivingBase)targetedEntity1). field_70737_aN=0;
             targetedEntity1. field_70172_ad=0;
@@ -378,11 +375,10 @@ public class EntityPartner extends EntityTameable implements IEntityData, IEntit
 	@Override
 	public void func_82196_d(EntityLivingBase target, float power)
 	{
-		ManaElements eme = ManaElements.Magic;
-		float atkdata=attack;
+		ManaElements element = ManaElements.Magic;
 		// The ball takes attack truncated to an int, so 12.7 becomes 12.
-		EntityMagicBallNew ball = new EntityMagicBallNew(field_70170_p, this, (int) atkdata, eme, 3,target);
-		this.func_85030_a(ManaElements.getElementsSounds(eme), 1.0F, 1.0F);
+		EntityMagicBallNew ball = new EntityMagicBallNew(field_70170_p, this, (int) attack, element, 3,target);
+		this.func_85030_a(ManaElements.getElementsSounds(element), 1.0F, 1.0F);
 		// Spawned into the world only while field_72995_K is false; the sound plays on either
 		// side.
 		if (!field_70170_p.field_72995_K)

@@ -22,7 +22,7 @@ public class GuiTrophyCollection extends GuiContainer
 			"manametalmod:textures/gui/TrophyCollection.png");
 	boolean isFullAutoPick;
 	int solt;
-	GuiButton Button1;
+	GuiButton sellButton;
 
 	public GuiTrophyCollection(Container container, boolean isFullAutoPick, int solt)
 	{
@@ -41,8 +41,8 @@ public class GuiTrophyCollection extends GuiContainer
 		int posX = (this.field_146294_l - this.field_146999_f) / 2;
 		int posY = (this.field_146295_m - this.field_147000_g) / 2;
 		// The button sits at y 259, just below the 256-pixel-tall background.
-		Button1 = new GuiButton(0, posX + 0, posY + 259, 196, 20, MMM.getTranslateText("GuiManaPawnshop.sell"));
-		field_146292_n.add(Button1);
+		sellButton = new GuiButton(0, posX, posY + 259, 196, 20, MMM.getTranslateText("GuiManaPawnshop.sell"));
+		field_146292_n.add(sellButton);
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class GuiTrophyCollection extends GuiContainer
 			PacketHandlerMana.INSTANCE.sendToServer(new MessageTrophyCollection(3));
 			// Disabling the button after the send stops repeat clicks from sending message 3 again
 			// until the buttons are rebuilt.
-			Button1.field_146124_l = false;
+			sellButton.field_146124_l = false;
 		}
 
 	}

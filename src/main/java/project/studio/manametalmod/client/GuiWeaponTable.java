@@ -21,7 +21,7 @@ import project.studio.manametalmod.network.PacketHandlerMana;
 public class GuiWeaponTable extends GuiContainer
 {
 	private static final ResourceLocation Textures = new ResourceLocation("manametalmod:textures/gui/WeaponTable.png");
-	GuiButton GuiButtonS;
+	GuiButton upgradeButton;
 
 	public GuiWeaponTable(Container container)
 	{
@@ -38,9 +38,6 @@ public class GuiWeaponTable extends GuiContainer
 		this.field_146297_k.func_110434_K().func_110577_a(Textures);
 
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-
-		int left = (this.field_146294_l - this.field_146999_f) / 2;
-		int top = (this.field_146295_m - this.field_147000_g) / 2;
 
 	}
 
@@ -76,10 +73,10 @@ public class GuiWeaponTable extends GuiContainer
 		GuiButton Button6 = new GuiButton(6, posX + 112, posY + 4 + 115, 58, 20, getText("gui.weapon.table.6"));
 		field_146292_n.add(Button6);
 
-		GuiButtonS = new GuiButton(7, posX + 14, posY + 60, 90, 20, getText("gui.weapon.table.7"));
+		upgradeButton = new GuiButton(7, posX + 14, posY + 60, 90, 20, getText("gui.weapon.table.7"));
 		// Button 7 starts disabled and is only enabled after another button is pressed.
-		GuiButtonS.field_146124_l = false;
-		field_146292_n.add(GuiButtonS);
+		upgradeButton.field_146124_l = false;
+		field_146292_n.add(upgradeButton);
 	}
 
 	@Override
@@ -91,10 +88,10 @@ public class GuiWeaponTable extends GuiContainer
 				this.getContainer().te.field_145848_d, this.getContainer().te.field_145849_e));
 		// Any press enables button 7. Pressing 7 itself disables it again, so it can't be used
 		// twice in a row.
-		GuiButtonS.field_146124_l = true;
+		upgradeButton.field_146124_l = true;
 		if (button.field_146127_k == 7)
 		{
-			GuiButtonS.field_146124_l = false;
+			upgradeButton.field_146124_l = false;
 		}
 	}
 

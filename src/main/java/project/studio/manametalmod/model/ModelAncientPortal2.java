@@ -36,7 +36,7 @@ public class ModelAncientPortal2 extends ModelBase {
     public ModelRenderer P1_7;
     public ModelRenderer P1_8;
     public ModelRenderer P1_9;
-    public ModelRenderer doore;
+    public ModelRenderer door;
 
     public ModelAncientPortal2() {
         this.field_78090_t = 128;
@@ -104,11 +104,11 @@ public class ModelAncientPortal2 extends ModelBase {
         setRotateAngle(P1_8, 0.0F, 0.0F, -1.5707964F);
         // The door is the only part not drawn unconditionally; render shows it only while the
         // gateway is open.
-        this.doore = new ModelRenderer(this, 0, 140);
-        this.doore.func_78793_a(0.5F, -2.0F, 0.0F);
+        this.door = new ModelRenderer(this, 0, 140);
+        this.door.func_78793_a(0.5F, -2.0F, 0.0F);
         // The box is offset by -16 in X and Y, so the 32x32 pane is centred on its pivot and a Z
         // rotation spins it in place rather than swinging it from a corner.
-        this.doore.func_78790_a(-16.0F, -16.0F, 0.0F, 32, 32, 1, 0.0F);
+        this.door.func_78790_a(-16.0F, -16.0F, 0.0F, 32, 32, 1, 0.0F);
         this.shape1_4 = new ModelRenderer(this, 0, 0);
         this.shape1_4.func_78793_a(-19.0F, 9.0F, -7.0F);
         this.shape1_4.func_78790_a(0.0F, 0.0F, 0.0F, 13, 4, 14, 0.0F);
@@ -158,17 +158,16 @@ public class ModelAncientPortal2 extends ModelBase {
         if (tile.isOpen) {
             // The spin angle comes from a shared client-side value, so every open gateway's door
             // shows the same rotation at any moment.
-            float r = EventPlayerClient.rotateY;
             // This overwrites the door's Z angle on each open render; the constructor never sets
             // it.
-            doore.field_78808_h = r;
+            door.field_78808_h = EventPlayerClient.rotateY;
             // The push and pop keep any matrix change made during the door draw from leaking to
             // later rendering.
             GL11.glPushMatrix();
             // Blending is on only for the door so that its texture alpha shows through. It is
             // switched off right after, so the frame parts above stay opaque.
             GL11.glEnable(GL11.GL_BLEND);
-            doore.func_78785_a(f5);
+            door.func_78785_a(f5);
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glPopMatrix();
         }

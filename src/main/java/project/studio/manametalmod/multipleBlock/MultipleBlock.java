@@ -35,7 +35,7 @@ public class MultipleBlock
 	}
 
 	/** Element 0: the layer's items; element 1: their metadata. */
-	public Object[] getBlocksFromHeightAndFurniture(int y)
+	public Object[] getBlocksAndMetasFromHeight(int y)
 	{
 		return new Object[] { layers[y], metas[y] };
 	}

@@ -21,16 +21,16 @@ import project.studio.manametalmod.ManaMetalMod;
 public class ToolCore
 {
 	/** Every material made here or by the customize tools, by name. */
-	public static final Map<String, ToolMaterial> addToolMaterial = new HashMap<String, ToolMaterial>();
-	public static final List<Item> addBows = new ArrayList<Item>();
-	public static final List<Item> addWands = new ArrayList<Item>();
+	public static final Map<String, ToolMaterial> toolMaterials = new HashMap<String, ToolMaterial>();
+	public static final List<Item> bows = new ArrayList<Item>();
+	public static final List<Item> wands = new ArrayList<Item>();
 	private static final String[] ARMOR = { "helmet", "chestplate", "leggings", "boots" };
 
 	public static ToolMaterial addToolMaterial(String name, int lv, int maxUse, float speed, float damage, int enchantability, ItemStack repair)
 	{
 		ToolMaterial material = EnumHelper.addToolMaterial(name, lv, maxUse, speed, damage, enchantability);
 		material.setRepairItem(repair);
-		addToolMaterial.put(name, material);
+		toolMaterials.put(name, material);
 		return material;
 	}
 

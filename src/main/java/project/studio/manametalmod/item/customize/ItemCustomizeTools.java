@@ -48,14 +48,11 @@ public class ItemCustomizeTools {
 			int maxUse, int lv, int speed) {
 		// The level, durability and speed are passed through as given, with the other two values
 		// fixed at 10.
-		ToolMaterial ToolMaterialss = ToolCore.addToolMaterial(name + "_ToolMaterial",
+		ToolMaterial material = ToolCore.addToolMaterial(name + "_ToolMaterial",
 				lv, maxUse, speed, 10, 10, new ItemStack(Blocks.field_150483_bI));
 		// The material comes from ToolCore.addToolMaterial with a fixed repair stack, and its name
-		// is name + "_ToolMaterial". It is written to tool.toolMaterial again here, although
-		// setTheItem already sets it.
-		Tools tool = (new ItemCustomizeTools(type, color, name, ToolMaterialss, attack, need_recipe, needTool, needArmor)).tools;
-		tool.toolMaterial = ToolMaterialss;
-		return tool;
+		// is name + "_ToolMaterial". setTheItem stores it in the tools' toolMaterial.
+		return new ItemCustomizeTools(type, color, name, material, attack, need_recipe, needTool, needArmor).tools;
 	}
 	
 	public static final Tools addItemCustomizeTools(CustomizeToolType type,
@@ -63,26 +60,23 @@ public class ItemCustomizeTools {
 			boolean need_recipe, boolean needTool, boolean needArmor,
 			int maxUse) {
 		// Like the overload above, but with level 1 and speed 10 fixed, so only durability varies.
-		ToolMaterial ToolMaterialss = ToolCore.addToolMaterial(name + "_ToolMaterial",
+		ToolMaterial material = ToolCore.addToolMaterial(name + "_ToolMaterial",
 				1, maxUse, 10, 10, 10, new ItemStack(Blocks.field_150483_bI));
-		Tools tool = (new ItemCustomizeTools(type, color, name, ToolMaterialss, attack, need_recipe, needTool, needArmor)).tools;
-		tool.toolMaterial = ToolMaterialss;
-		return tool;
+		return new ItemCustomizeTools(type, color, name, material, attack, need_recipe, needTool, needArmor).tools;
 	}
 	
 	/**
 	 * Uses a material the caller already made; no new material is created or named here.
 	 */
-	public static final Tools addItemCustomizeTools(ToolMaterial ToolMaterialss,
+	public static final Tools addItemCustomizeTools(ToolMaterial material,
 			CustomizeToolType type, int color, String name, int attack,
 			boolean need_recipe, boolean needTool, boolean needArmor) {
-		Tools tool = (new ItemCustomizeTools(type, color, name, ToolMaterialss, attack, need_recipe, needTool, needArmor)).tools;
-		return tool;
+		return new ItemCustomizeTools(type, color, name, material, attack, need_recipe, needTool, needArmor).tools;
 		
 	}
 
 	public ItemCustomizeTools(CustomizeToolType type, int color, String name,
-			ToolMaterial ToolMaterials, int attack,
+			ToolMaterial material, int attack,
 			boolean need_recipe, boolean needTool, boolean needArmor) {
 		super();
 		this.Color = color;
@@ -91,7 +85,7 @@ public class ItemCustomizeTools {
 		// for name "Tin" the sword registers as "CustomizeTool.Tin_sword" and its recipe needs
 		// "ingotTin".
 		this.Name = "CustomizeTool." + name;
-		this.Tool = ToolMaterials;
+		this.Tool = material;
 		this.SwordAttack = attack;
 		this.Type = type;
 		this.ingotName = name;
@@ -155,7 +149,6 @@ public class ItemCustomizeTools {
 		this.tools.MagicWand = MagicWand;
 		this.tools.dagger = dagger;
 		this.tools.hammer = hammer;
-		this.tools.MagicWand = MagicWand;
 		this.tools.sickle = sickle;
 		this.tools.book = book;
 		this.tools.BlowingArrows = BlowingArrows;
@@ -164,14 +157,14 @@ public class ItemCustomizeTools {
 		this.tools.toolMaterial = Tool;
 		
 		// The sickle goes into the wand list next to the MagicWand, so whatever walks
-		// ToolCore.addWands treats both alike.
-		ToolCore.addBows.add(Bow);
-		ToolCore.addWands.add(MagicWand);
-		ToolCore.addWands.add(sickle);
+		// ToolCore.wands treats both alike.
+		ToolCore.bows.add(Bow);
+		ToolCore.wands.add(MagicWand);
+		ToolCore.wands.add(sickle);
 		// The material is stored under the same key the first two factories pass to
 		// ToolCore.addToolMaterial, name + "_ToolMaterial", with the "CustomizeTool." prefix from
 		// Name in front.
-		ToolCore.addToolMaterial.put(Name + "_ToolMaterial", Tool);
+		ToolCore.toolMaterials.put(Name + "_ToolMaterial", Tool);
 		
 		// Recipes are added only when need_recipe is set and at least one ore-dictionary entry
 		// named "ingot" + ingotName exists, so an unregistered ingot silently yields items with no
@@ -179,36 +172,36 @@ public class ItemCustomizeTools {
 		if(need_recipe && OreDictionary.getOres("ingot" + ingotName).size() > 0){
 			if(needTool){
 				GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(pickaxe),
-						new Object[] { "###", "XIX", "XIX", Character.valueOf('#'),  "ingot" + ingotName, Character.valueOf('I'), "stickWood"}));
+						new Object[] { "###", "XIX", "XIX", '#',  "ingot" + ingotName, 'I', "stickWood"}));
 				GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(axe),
-						new Object[] { "##X", "#IX", "XIX", Character.valueOf('#'),  "ingot" + ingotName, Character.valueOf('I'), "stickWood"}));
+						new Object[] { "##X", "#IX", "XIX", '#',  "ingot" + ingotName, 'I', "stickWood"}));
 				GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(shovel),
-						new Object[] { "#", "I", "I", Character.valueOf('#'),  "ingot" +ingotName, Character.valueOf('I'), "stickWood"}));
+						new Object[] { "#", "I", "I", '#',  "ingot" +ingotName, 'I', "stickWood"}));
 				GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(hoe),
-						new Object[] { "##X", "XIX", "XIX", Character.valueOf('#'),  "ingot" + ingotName, Character.valueOf('I'), "stickWood"}));
+						new Object[] { "##X", "XIX", "XIX", '#',  "ingot" + ingotName, 'I', "stickWood"}));
 			}
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(sword),
-					new Object[] { "#", "#", "I", Character.valueOf('#'), "ingot" + ingotName, Character.valueOf('I'), "stickWood"}));
+					new Object[] { "#", "#", "I", '#', "ingot" + ingotName, 'I', "stickWood"}));
 			// The bow recipe uses no sticks; X stays unbound, so it is left empty, and G is the
 			// gold coil item.
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Bow),
-					new Object[] { "XOG", "OXG", "XOG", Character.valueOf('O'), "ingot" + ingotName, Character.valueOf('G'), ManaMetalMod.goldCoil}));
+					new Object[] { "XOG", "OXG", "XOG", 'O', "ingot" + ingotName, 'G', ManaMetalMod.goldCoil}));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(dagger),
-					new Object[] { "#OM", "I#M", Character.valueOf('O'), "ingot" + ingotName, Character.valueOf('I'), "stickWood", Character.valueOf('M'), ManaMetalMod.dustMana}));
+					new Object[] { "#OM", "I#M", 'O', "ingot" + ingotName, 'I', "stickWood", 'M', ManaMetalMod.dustMana}));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(MagicWand),
-					new Object[] { "O", "O", "I", Character.valueOf('O'), "ingot" +ingotName, Character.valueOf('I'), ManaMetalMod.EManaWand}));
+					new Object[] { "O", "O", "I", 'O', "ingot" +ingotName, 'I', ManaMetalMod.EManaWand}));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(hammer),
-					new Object[] { "OOO", "OIO", "#I#", Character.valueOf('O'), "ingot" +ingotName, Character.valueOf('I'), "stickWood"}));
+					new Object[] { "OOO", "OIO", "#I#", 'O', "ingot" +ingotName, 'I', "stickWood"}));
 			// The book recipe combines ingots with the vanilla item set here and "nuggetMana"
 			// nuggets from the ore dictionary.
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(book),
-					new Object[] { "MOM", "OBO", "MOM", Character.valueOf('O'), "ingot" +ingotName, Character.valueOf('B'), Items.field_151122_aG, Character.valueOf('M'), "nuggetMana"}));
+					new Object[] { "MOM", "OBO", "MOM", 'O', "ingot" +ingotName, 'B', Items.field_151122_aG, 'M', "nuggetMana"}));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(sickle),
-					new Object[] { "M##", "MI#", "MI#", Character.valueOf('#'), "ingot" +ingotName, Character.valueOf('I'), "stickWood", Character.valueOf('M'), "nuggetMana"}));
+					new Object[] { "M##", "MI#", "MI#", '#', "ingot" +ingotName, 'I', "stickWood", 'M', "nuggetMana"}));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlowingArrows),
-					new Object[] { "I#I", "I#I", "M#M", Character.valueOf('#'), "ingot" +ingotName, Character.valueOf('I'), "stickWood", Character.valueOf('M'), Items.field_151008_G}));
+					new Object[] { "I#I", "I#I", "M#M", '#', "ingot" +ingotName, 'I', "stickWood", 'M', Items.field_151008_G}));
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(fan),
-					new Object[] { "###", "M#M", "MIM", Character.valueOf('#'), "ingot" +ingotName, Character.valueOf('I'), "stickWood", Character.valueOf('M'), "nuggetMana"}));
+					new Object[] { "###", "M#M", "MIM", '#', "ingot" +ingotName, 'I', "stickWood", 'M', "nuggetMana"}));
 		}
 	}
 	

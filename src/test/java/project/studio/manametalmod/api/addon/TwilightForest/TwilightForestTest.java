@@ -52,8 +52,8 @@ public class TwilightForestTest
 		assertEquals("Golden Steeleaf Sword", t.sword.func_77653_i(new ItemStack(t.sword)));
 		assertEquals(0xFFF200, t.Bow.func_82790_a(new ItemStack(t.Bow), 1));
 		assertEquals(700, t.toolMaterial.func_77997_a());
-		assertSame(t.toolMaterial, ToolCore.addToolMaterial.get("CustomizeTool.goldSteeleafIngot_ToolMaterial"));
-		assertTrue(ToolCore.addBows.contains(t.Bow) && ToolCore.addWands.contains(t.sickle) && ManaMetalAPI.magicbooks.contains(t.book));
+		assertSame(t.toolMaterial, ToolCore.toolMaterials.get("CustomizeTool.goldSteeleafIngot_ToolMaterial"));
+		assertTrue(ToolCore.bows.contains(t.Bow) && ToolCore.wands.contains(t.sickle) && ManaMetalAPI.magicbooks.contains(t.book));
 		int recipes = 0;
 		for (Object r : CraftingManager.func_77594_a().func_77592_b())
 		{
