@@ -120,7 +120,7 @@ public class MessageSeasonTarget implements IMessage, IMessageHandler<MessageSea
 		return false;
 	}
 
-	public static final boolean Tool3Le(EntityPlayer player) {
+	public static final boolean consumeThreeTopGradeTools(EntityPlayer player) {
 		int[] data = { -1, -1, -1 };
 		boolean has = false;
 		int id = 0;
